@@ -1,0 +1,92 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_command1 {
+  public void load(FMLInitializationEvent event) {}
+  
+  public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+  
+  public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+  
+  public int addFuel(ItemStack fuel) {
+    return 0;
+  }
+  
+  public void registerRenderers() {}
+  
+  class Commandcommand1 implements ICommand {
+    public boolean isUsernameIndex(int index) {
+      return false;
+    }
+    
+    public boolean func_184882_a(MinecraftServer par1MinecraftServer, ICommandSender par2ICommandSender) {
+      return true;
+    }
+    
+    public List func_71514_a() {
+      return new ArrayList();
+    }
+    
+    public List func_184883_a(MinecraftServer p_184883_1_, ICommandSender p_184883_2_, String[] p_184883_3_, BlockPos p_184883_4_) {
+      return new ArrayList();
+    }
+    
+    public boolean func_82358_a(String[] astring, int index) {
+      return true;
+    }
+    
+    public String func_71517_b() {
+      return "explode";
+    }
+    
+    public String func_71518_a(ICommandSender par1ICommandSender) {
+      return "/explode explode";
+    }
+    
+    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
+      int x = sender.func_180425_c().func_177958_n();
+      int y = sender.func_180425_c().func_177956_o();
+      int z = sender.func_180425_c().func_177952_p();
+      EntityPlayer player = (EntityPlayer)sender;
+      World world = null;
+      WorldServer[] lst = server.field_71305_c;
+      for (WorldServer l : lst) {
+        if (l.field_73011_w.getDimension() == player.field_70170_p.field_73011_w.getDimension())
+          world = l; 
+      } 
+      if (world == null)
+        world = lst[0]; 
+      sender.func_145747_a(new TextComponentString("Blows Stuff Up"));
+      world.func_72876_a((Entity)null, x, y, z, 4.0F, true);
+    }
+    
+    public int compareTo(ICommand arg0) {
+      return func_71517_b().compareTo(arg0.func_71517_b());
+    }
+  }
+  
+  public void serverLoad(FMLServerStartingEvent event) {
+    event.registerServerCommand(new Commandcommand1());
+  }
+  
+  public void preInit(FMLPreInitializationEvent event) {}
+  
+  public static Object instance;
+}

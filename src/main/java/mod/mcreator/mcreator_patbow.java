@@ -1,0 +1,246 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntitySquid;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds one bow item and the projectile it fires. The mod's main class is expected to call load,
+ * preInit and registerRenderers on the matching lifecycle events.
+ */
+public class mcreator_patbow {
+	public void load(FMLInitializationEvent event) {
+		// Model binding uses the client-only Minecraft singleton, so it is skipped on a dedicated
+		// server, where that class is not available.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fantastic:patbow", "inventory"));
+		}
+		// The first column is empty. Keys 1, 3 and 7 take the same stack and keys 2, 5 and 8 take
+		// the same item, so the recipe needs three of each.
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:patbow"), new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { " 12", "3 5", " 78", '1', new ItemStack(Items.field_151100_aR, 1, 0), '2', Items.field_151007_F, '3', new ItemStack(Items.field_151100_aR, 1, 0), '5', Items.field_151007_F, '7', new ItemStack(Items.field_151100_aR, 1, 0), '8', Items.field_151007_F });
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// 9 is this mod's own id for the projectile and must differ from the other projectiles
+		// (pinky uses 8). 64 is the tracking range and 1 the update interval.
+		EntityRegistry.registerModEntity(new ResourceLocation("fantastic:entitybulletpatbow"), EntityArrowCustom.class, "fantastic:entitybulletpatbow", 9, instance, 64, 1, true);
+		// The item is registered in preInit so it exists before load binds its model and recipe.
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	/**
+	 * Built once when the class loads. The recipe, the model binding and the held-item check in
+	 * the tick handler all use this same instance.
+	 */
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			super();
+			func_77656_e(100);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("patbow");
+			setRegistryName("patbow");
+			func_77637_a(mcreator_tabz.tab);
+		}
+
+		/**
+		 * A single flag on the shared item instance, not stored per stack. Right-click sets it and
+		 * release clears it.
+		 */
+		boolean active = false;
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			// The use duration is very long, so the draw never finishes by itself. Firing stops
+			// only when the player releases.
+			return 72000;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			// Starting the use action keeps the hand in use, so the release callback runs later
+			// and clears active.
+			entity.func_184598_c(hand);
+			active = true;
+			return ar;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLiving, int timeLeft) {
+			super.func_77615_a(itemstack, world, entityLiving, timeLeft);
+			active = false;
+		}
+
+		// Fires one projectile every tick while the bow is drawn and held
+		@Override
+		public void func_77663_a(ItemStack par1ItemStack, World worldIn, Entity entity, int itemSlot, boolean isSelected) {
+			// The cast assumes the holder is a player.
+			EntityPlayer shooter = (EntityPlayer) entity;
+			// flag is true in creative mode or with the enchantment. In either case no ammo is
+			// needed or consumed.
+			boolean flag = shooter.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			// The held main-hand item must be this bow, so carrying it in another slot does not
+			// fire it.
+			if (active && (flag || shooter.field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay))) && shooter.field_71071_by.func_70448_g() != null
+					&& shooter.field_71071_by.func_70448_g().func_77973_b() == mcreator_patbow.block) {
+				float f = 1.0F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, shooter);
+				// Speed is f * 2 = 2.0 with zero inaccuracy, so every shot goes straight along the
+				// look vector.
+				entityarrow.func_70186_c(shooter.func_70040_Z().field_72450_a, shooter.func_70040_Z().field_72448_b, shooter.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(3.9999999999999996);
+				entityarrow.func_70240_a(6);
+				// Each shot costs one durability. With a maximum of 100, that is about 100 ticks
+				// of continuous fire.
+				par1ItemStack.func_77972_a(1, shooter);
+				int i = (int) shooter.field_70165_t;
+				int j = (int) shooter.field_70163_u;
+				int k = (int) shooter.field_70161_v;
+				// nextFloat is in [0, 1), so the pitch is 1/(1.2 to 1.6) + 0.5, which is roughly
+				// 1.125 to 1.333.
+				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					// Removes one ammo item from the inventory. The -1 metadata matches any
+					// variant.
+					shooter.field_71071_by.func_174925_a(new ItemStack(Items.field_151126_ay).func_77973_b(), -1, 1, null);
+				}
+				// The entity is spawned only on the server. Clients receive it through entity
+				// tracking.
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrow);
+				}
+				World world = worldIn;
+				EntityPlayer player = shooter;
+			}
+		}
+
+		public Block getBlock(World worldIn, int i, int j, int k) {
+			return worldIn.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+	}
+
+	/**
+	 * Projectile that turns into a block when it comes near anything solid.
+	 */
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
+			World world = field_70170_p;
+		}
+
+		// When any neighbouring block is not air, spawn a squid, place a block and remove the projectile
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Floors the low corner of the bounding box. The 0.001 nudge keeps an edge that sits
+			// exactly on a boundary inside the block it touches.
+			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// Checks the projectile's own cell and its six face neighbours. Any non-air block
+			// triggers, so the effect can fire before an actual hit.
+			if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
+				Entity sentity = new EntitySquid(world);
+				// The squid is added only on the server so it is not duplicated on the client.
+				if (sentity != null && !world.field_72995_K) {
+					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(sentity);
+				}
+				// Flag 3 both notifies neighbours and sends the change to clients.
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P(), 3);
+				// Removing the projectile makes the trigger run only once.
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+
+		public Block getBlock(World worldIn, int i, int j, int k) {
+			return worldIn.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+	}
+}
