@@ -8,7 +8,7 @@ public class ClientProxyfantastic extends CommonProxyfantastic {
 
 	@Override
 	public void registerRenderers(fantastic ins) {
-		// Each element is called exactly once, in index order from 0 to 171. If any field is still
+		// Each element is called exactly once, in index order from 0 to 92. If any field is still
 		// null when this runs, a NullPointerException stops the loop, and every later index is
 		// skipped. A new element must be given its own line here, or its renderers are never
 		// registered on the client.
@@ -105,85 +105,6 @@ public class ClientProxyfantastic extends CommonProxyfantastic {
 		ins.mcreator_90.registerRenderers();
 		ins.mcreator_91.registerRenderers();
 		ins.mcreator_92.registerRenderers();
-		ins.mcreator_93.registerRenderers();
-		ins.mcreator_94.registerRenderers();
-		ins.mcreator_95.registerRenderers();
-		ins.mcreator_96.registerRenderers();
-		ins.mcreator_97.registerRenderers();
-		ins.mcreator_98.registerRenderers();
-		ins.mcreator_99.registerRenderers();
-		ins.mcreator_100.registerRenderers();
-		ins.mcreator_101.registerRenderers();
-		ins.mcreator_102.registerRenderers();
-		ins.mcreator_103.registerRenderers();
-		ins.mcreator_104.registerRenderers();
-		ins.mcreator_105.registerRenderers();
-		ins.mcreator_106.registerRenderers();
-		ins.mcreator_107.registerRenderers();
-		ins.mcreator_108.registerRenderers();
-		ins.mcreator_109.registerRenderers();
-		ins.mcreator_110.registerRenderers();
-		ins.mcreator_111.registerRenderers();
-		ins.mcreator_112.registerRenderers();
-		ins.mcreator_113.registerRenderers();
-		ins.mcreator_114.registerRenderers();
-		ins.mcreator_115.registerRenderers();
-		ins.mcreator_116.registerRenderers();
-		ins.mcreator_117.registerRenderers();
-		ins.mcreator_118.registerRenderers();
-		ins.mcreator_119.registerRenderers();
-		ins.mcreator_120.registerRenderers();
-		ins.mcreator_121.registerRenderers();
-		ins.mcreator_122.registerRenderers();
-		ins.mcreator_123.registerRenderers();
-		ins.mcreator_124.registerRenderers();
-		ins.mcreator_125.registerRenderers();
-		ins.mcreator_126.registerRenderers();
-		ins.mcreator_127.registerRenderers();
-		ins.mcreator_128.registerRenderers();
-		ins.mcreator_129.registerRenderers();
-		ins.mcreator_130.registerRenderers();
-		ins.mcreator_131.registerRenderers();
-		ins.mcreator_132.registerRenderers();
-		ins.mcreator_133.registerRenderers();
-		ins.mcreator_134.registerRenderers();
-		ins.mcreator_135.registerRenderers();
-		ins.mcreator_136.registerRenderers();
-		ins.mcreator_137.registerRenderers();
-		ins.mcreator_138.registerRenderers();
-		ins.mcreator_139.registerRenderers();
-		ins.mcreator_140.registerRenderers();
-		ins.mcreator_141.registerRenderers();
-		ins.mcreator_142.registerRenderers();
-		ins.mcreator_143.registerRenderers();
-		ins.mcreator_144.registerRenderers();
-		ins.mcreator_145.registerRenderers();
-		ins.mcreator_146.registerRenderers();
-		ins.mcreator_147.registerRenderers();
-		ins.mcreator_148.registerRenderers();
-		ins.mcreator_149.registerRenderers();
-		ins.mcreator_150.registerRenderers();
-		ins.mcreator_151.registerRenderers();
-		ins.mcreator_152.registerRenderers();
-		ins.mcreator_153.registerRenderers();
-		ins.mcreator_154.registerRenderers();
-		ins.mcreator_155.registerRenderers();
-		ins.mcreator_156.registerRenderers();
-		ins.mcreator_157.registerRenderers();
-		ins.mcreator_158.registerRenderers();
-		ins.mcreator_159.registerRenderers();
-		ins.mcreator_160.registerRenderers();
-		ins.mcreator_161.registerRenderers();
-		ins.mcreator_162.registerRenderers();
-		ins.mcreator_163.registerRenderers();
-		ins.mcreator_164.registerRenderers();
-		ins.mcreator_165.registerRenderers();
-		ins.mcreator_166.registerRenderers();
-		ins.mcreator_167.registerRenderers();
-		ins.mcreator_168.registerRenderers();
-		ins.mcreator_169.registerRenderers();
-		ins.mcreator_170.registerRenderers();
-		ins.mcreator_171.registerRenderers();
 	}
 
 }

@@ -55,6 +55,7 @@ public class mcreator_marsLikeFrontier {
 
 	static Biome.BiomeProperties customProps = null;
 	public static BiomeGenmarsLikeFrontier biome = null;
+	public static Object instance;
 	static {
 		customProps = new Biome.BiomeProperties("marsLikeFrontier");
 		// These set base height 0.1 and variation 0.45.

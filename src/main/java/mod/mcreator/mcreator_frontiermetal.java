@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the frontiermetal item.
+ */
+public class mcreator_frontiermetal {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("fantastic:frontiermetal", "inventory"));
+		}
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	static class Itemfrontiermetal extends Item {
+		public Itemfrontiermetal() {
+			func_77655_b("frontiermetal");
+			setRegistryName("frontiermetal");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_tabz.tab);
+		}
+	}
+	public static Object instance;
+	public static Item block = new Itemfrontiermetal();
+}

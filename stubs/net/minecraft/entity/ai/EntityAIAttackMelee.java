@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): a plain replacement written from the mod's callers; no rendering, physics or saving.
+package net.minecraft.entity.ai;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(net.minecraft.entity.EntityCreature creature, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): a plain replacement written from the mod's callers; no rendering, physics or saving.
+package net.minecraft.entity.ai;
+
+public class EntityAINearestAttackableTarget<T extends net.minecraft.entity.EntityLivingBase> extends EntityAIBase {
+	public EntityAINearestAttackableTarget(net.minecraft.entity.EntityCreature creature, Class<T> classTarget, boolean checkSight) {
+	}
+}

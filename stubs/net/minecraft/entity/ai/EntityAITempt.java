@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): a plain replacement written from the mod's callers; no rendering, physics or saving.
+package net.minecraft.entity.ai;
+
+public class EntityAITempt extends EntityAIBase {
+	public EntityAITempt(net.minecraft.entity.EntityCreature creature, double speed, net.minecraft.item.Item temptItem, boolean scaredByPlayerMovement) {
+	}
+}

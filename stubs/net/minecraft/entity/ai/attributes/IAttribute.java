@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): a plain replacement written from the mod's callers; no rendering, physics or saving.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): a plain replacement written from the mod's callers; no rendering, physics or saving.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+	private final double minimumValue;
+	private final double maximumValue;
+
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue, double maximumValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.minimumValue = minimumValue;
+		this.maximumValue = maximumValue;
+	}
+
+	public String func_111108_a() {
+		return name;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	public double func_111109_a(double value) {
+		return Math.max(minimumValue, Math.min(maximumValue, value));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): a plain replacement written from the mod's callers; no rendering, physics or saving.
+package net.minecraftforge.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public interface IGuiHandler {
+	Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+
+	Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+}
