@@ -43,6 +43,7 @@ public class Launcher {
 	public final EntityPlayerMP player;
 	public final Object mod;
 	public final String modId;
+	private final List<String> proxies = new ArrayList<String>();
 
 	/** Starts the host on that side and loads the mod the way Forge does. */
 	public Launcher(Side side) throws Exception {
@@ -60,8 +61,10 @@ public class Launcher {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null)
+			if (proxy != null) {
 				field.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				proxies.add(field.get(null).getClass().getSimpleName());
+			}
 		}
 		fire(new FMLPreInitializationEvent());
 		fire(new FMLInitializationEvent());
@@ -93,7 +96,7 @@ public class Launcher {
 			entities += registration.mod == mod ? 1 : 0;
 		if (side.isClient())
 			models = Minecraft.func_71410_x().func_175599_af().func_175037_a().bound.size();
-		return "Loaded " + modId + " on the " + side.name().toLowerCase() + " side: " + items + " items, " + blocks
+		return "Loaded " + modId + " on the " + side.name().toLowerCase() + " side with " + proxies + ": " + items + " items, " + blocks
 				+ " blocks, " + biomes + " biomes, " + entities + " entities, "
 				+ server.func_71187_D().func_71555_a().size() + " commands; " + models + " item models bound, "
 				+ RenderingRegistry.entityRenderers.size() + " entity renderers";

@@ -54,7 +54,7 @@ class LoadingTest {
 		process.getOutputStream().close();
 		BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
 		String summary = out.readLine();
-		assertTrue(summary.contains("on the server side") && summary.endsWith("0 item models bound, 0 entity renderers"), summary);
+		assertTrue(summary.contains("on the server side with [CommonProxyfantastic]") && summary.endsWith("0 item models bound, 0 entity renderers"), summary);
 		assertEquals("> /explode", out.readLine());
 		assertEquals("  told: Blows Stuff Up", out.readLine());
 		assertEquals(0, process.waitFor());
