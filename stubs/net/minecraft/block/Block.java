@@ -46,10 +46,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149771_c.func_148754_a(id);
 	}
 
-	public static int func_149682_b(Block block) {
-		return field_149771_c.func_148757_b(block);
-	}
-
 	public IBlockState func_176223_P() {
 		return func_176203_a(0);
 	}
@@ -60,17 +56,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return states.get(meta);
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

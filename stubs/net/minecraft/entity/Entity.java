@@ -137,10 +137,6 @@ public abstract class Entity implements ICommandSender {
 			fire = Math.max(fire, seconds * 20);
 	}
 
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}

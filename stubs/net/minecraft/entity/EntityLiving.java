@@ -23,10 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	@Override
 	protected void func_70626_be() {
 		if (!noAI) {

@@ -141,14 +141,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public boolean func_184587_cr() {
-		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	/** Stops using the active item, as releasing right-click does. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b()) {

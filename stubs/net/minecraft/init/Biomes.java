@@ -8,10 +8,6 @@ import net.minecraft.world.biome.Biome;
 public class Biomes {
 	public static final Biome field_76771_b = register(0, "ocean", new Biome.BiomeProperties("Ocean"));
 	public static final Biome field_76772_c = register(1, "plains", new Biome.BiomeProperties("Plains"));
-	public static final Biome field_76769_d = register(2, "desert", new Biome.BiomeProperties("Desert"));
-	public static final Biome field_76767_f = register(4, "forest", new Biome.BiomeProperties("Forest"));
-	public static final Biome field_76778_j = register(8, "hell", new Biome.BiomeProperties("Hell"));
-	public static final Biome field_76779_k = register(9, "sky", new Biome.BiomeProperties("The End"));
 
 	private static Biome register(int id, String name, Biome.BiomeProperties properties) {
 		ResourceLocation key = new ResourceLocation(name);

@@ -61,10 +61,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77664_n() {
 		this.field_77789_bW = true;
 		return this;

@@ -22,27 +22,17 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	public static class ArmorMaterial {
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray,
 				int enchantability, SoundEvent soundEvent, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -54,16 +44,8 @@ public class ItemArmor extends Item {
 			return damageReductionAmountArray[slot.func_188454_b()];
 		}
 
-		public int func_78045_a() {
-			return enchantability;
-		}
-
 		public float func_189416_e() {
 			return toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		@Override

@@ -17,8 +17,4 @@ public class ItemBlock extends Item {
 	public CreativeTabs func_77640_w() {
 		return field_150939_a.func_149708_J();
 	}
-
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
 }

@@ -13,10 +13,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.field_187506_b = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	/** The vanilla sounds that the mod names; called once by the bootstrap. */
 	public static void func_187504_b() {
 		for (String name : new String[] { "block.stone.break", "entity.arrow.shoot", "entity.endermen.ambient",

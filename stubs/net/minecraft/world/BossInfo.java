@@ -24,10 +24,10 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED, GREEN
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS, NOTCHED_10
 	}
 }

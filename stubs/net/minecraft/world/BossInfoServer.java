@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -22,9 +21,5 @@ public class BossInfoServer extends BossInfo {
 
 	public void func_186761_b(EntityPlayerMP player) {
 		players.remove(player);
-	}
-
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return players;
 	}
 }

@@ -52,10 +52,6 @@ public class World {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	/** The column's height: one above its highest block that is not air. */
 	public int func_189649_b(int x, int z) {
 		int top = 0;
@@ -125,12 +121,5 @@ public class World {
 
 	public boolean func_72911_I() {
 		return field_73017_q * field_73004_o > 0.9F;
-	}
-
-	/** Ticks every entity once, as the game does each tick. */
-	public void func_72939_s() {
-		for (Entity entity : new ArrayList<Entity>(field_72996_f))
-			if (!entity.field_70128_L)
-				entity.func_70071_h_();
 	}
 }

@@ -13,7 +13,7 @@ public class BiomeManager {
 	public static final List<Biome> spawnBiomes = new ArrayList<Biome>();
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM, ICY
 	}
 
 	public static class BiomeEntry {

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -24,18 +23,5 @@ public class ForgeHooks {
 			this.seed = seed;
 			this.itemWeight = weight;
 		}
-	}
-
-	public static ItemStack getGrassSeed(Random rand, int fortune) {
-		int total = 0;
-		for (SeedEntry entry : seedList)
-			total += entry.itemWeight;
-		int roll = rand.nextInt(total);
-		for (SeedEntry entry : seedList) {
-			roll -= entry.itemWeight;
-			if (roll < 0)
-				return entry.seed.func_77946_l();
-		}
-		return ItemStack.field_190927_a;
 	}
 }

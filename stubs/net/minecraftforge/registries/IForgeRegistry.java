@@ -1,10 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge): a plain replacement written from the mod's callers; no rendering, physics or saving.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -36,13 +33,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterabl
 
 	public ResourceLocation getKey(V value) {
 		return backing.func_177774_c(value);
-	}
-
-	public Collection<V> getValuesCollection() {
-		List<V> values = new ArrayList<V>();
-		for (V v : backing)
-			values.add(v);
-		return values;
 	}
 
 	public Iterator<V> iterator() {

@@ -23,10 +23,6 @@ public class EntityTNTPrimed extends Entity {
 		}
 	}
 
-	public int func_184536_l() {
-		return fuse;
-	}
-
 	@Override
 	public String toString() {
 		return "primed TNT at " + field_70165_t + ", " + field_70163_u + ", " + field_70161_v;

@@ -15,12 +15,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
-	private final String field_185412_a;
-	private final float field_76750_F;
-	private final float field_76751_G;
-	private final float field_76748_D;
-	private final float field_76749_E;
-	private final int field_76759_H;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -30,12 +24,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<SpawnListEntry>();
 
 	public Biome(BiomeProperties properties) {
-		this.field_185412_a = properties.biomeName;
-		this.field_76750_F = properties.temperature;
-		this.field_76751_G = properties.rainfall;
-		this.field_76748_D = properties.baseHeight;
-		this.field_76749_E = properties.heightVariation;
-		this.field_76759_H = properties.waterColor;
 	}
 
 	public static int func_185362_a(Biome biome) {
@@ -44,30 +32,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static Biome func_150568_d(int id) {
 		return field_185377_q.func_148754_a(id);
-	}
-
-	public String func_185359_l() {
-		return field_185412_a;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
-	public int func_185361_o() {
-		return field_76759_H;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
@@ -110,17 +74,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 		public BiomeProperties(String name) {
 			this.biomeName = name;
-		}
-
-		public BiomeProperties(String name, float temperature, float rainfall) {
-			this(name);
-			this.temperature = temperature;
-			this.rainfall = rainfall;
-		}
-
-		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
-			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {

@@ -18,10 +18,6 @@ public class FMLServerStartingEvent {
 		return FMLCommonHandler.instance().getSide();
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public void registerServerCommand(ICommand command) {
 		((CommandHandler) server.func_71187_D()).func_71560_a(command);
 	}

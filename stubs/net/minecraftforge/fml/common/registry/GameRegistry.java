@@ -27,13 +27,6 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	public static int getFuelValue(ItemStack fuel) {
-		int best = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			best = Math.max(best, handler.getBurnTime(fuel));
-		return best;
-	}
-
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		worldGenerators.add(generator);
 	}
