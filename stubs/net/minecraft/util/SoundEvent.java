@@ -6,7 +6,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
-	private static int nextId = 0;
 	private final ResourceLocation field_187506_b;
 
 	public SoundEvent(ResourceLocation soundName) {
@@ -20,7 +19,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 				"entity.slime.jump", "entity.spider.ambient", "entity.wither.ambient", "entity.wither.hurt",
 				"entity.wither.shoot", "item.bottle.fill_dragonbreath", "item.bucket.fill_lava" }) {
 			ResourceLocation key = new ResourceLocation(name);
-			field_187505_a.func_177775_a(nextId++, key, new SoundEvent(key));
+			field_187505_a.func_177775_a(field_187505_a.nextId(), key, new SoundEvent(key));
 		}
 	}
 

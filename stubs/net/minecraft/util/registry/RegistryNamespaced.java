@@ -13,6 +13,7 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<V, K> keyOf = new HashMap<V, K>();
 	protected final Map<Integer, V> byId = new HashMap<Integer, V>();
 	protected final Map<V, Integer> idOf = new HashMap<V, Integer>();
+	private int freeId;
 
 	public void func_177775_a(int id, K key, V value) {
 		byKey.put(key, value);
@@ -42,11 +43,11 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return byKey.containsKey(key);
 	}
 
+	/** The lowest id not taken; ids are never freed, so the search goes on from the last one found. */
 	public int nextId() {
-		int id = 0;
-		while (byId.containsKey(id))
-			id++;
-		return id;
+		while (byId.containsKey(freeId))
+			freeId++;
+		return freeId;
 	}
 
 	public Iterator<V> iterator() {
