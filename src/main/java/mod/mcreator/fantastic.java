@@ -4,6 +4,8 @@ import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -17,6 +19,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -625,6 +628,8 @@ public class fantastic implements IFuelHandler, IWorldGenerator {
 		mcreator_90.instance = instance;
 		mcreator_91.instance = instance;
 		mcreator_92.instance = instance;
+		ResourceLocation funkySound = new ResourceLocation(MODID + ":funkysound_board");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(funkySound).setRegistryName(funkySound));
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);

@@ -102,6 +102,7 @@ class MobTest {
 					drops.add(((EntityItem) entity).func_92059_d().func_77973_b().getRegistryName().toString());
 			assertEquals(row[7] == null ? Collections.emptyList() : Collections.singletonList(row[7]), drops, name);
 		}
+		assertEquals("fantastic:funkysound_board", String.valueOf(new mcreator_inspecty.Entityinspecty(WORLD).func_184639_G()));
 	}
 
 	@Test
