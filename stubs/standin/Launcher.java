@@ -72,6 +72,9 @@ public class Launcher {
 		Loader.instance().setActiveModId("minecraft");
 		player = new EntityPlayerMP(server, server.field_71305_c[0], "Player");
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		// On the client the player owns the single-player world, with cheats on; on a dedicated server they are no operator.
+		if (side.isClient())
+			player.permissionLevel = 4;
 		server.func_184103_al().func_72377_c(player);
 	}
 

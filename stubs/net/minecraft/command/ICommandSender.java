@@ -10,4 +10,7 @@ public interface ICommandSender {
 	void func_145747_a(ITextComponent component);
 
 	BlockPos func_180425_c();
+
+	/** Whether the sender may run a command that needs that permission level. */
+	boolean func_70003_b(int permLevel, String commandName);
 }

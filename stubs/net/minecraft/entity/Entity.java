@@ -188,4 +188,8 @@ public abstract class Entity implements ICommandSender {
 
 	public void func_145747_a(ITextComponent component) {
 	}
+
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return true;
+	}
 }

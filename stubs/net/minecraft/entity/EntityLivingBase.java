@@ -26,6 +26,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
+	private EnumHand activeHand = EnumHand.MAIN_HAND;
 	private float health;
 	protected boolean field_70729_aU;
 
@@ -77,6 +78,15 @@ public abstract class EntityLivingBase extends Entity {
 		return !field_70128_L && health > 0.0F;
 	}
 
+	/** A fall: past three blocks, one point of damage a block. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	public void func_70645_a(DamageSource cause) {
 		field_70729_aU = true;
 	}
@@ -84,8 +94,11 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (!field_184627_bm.func_190926_b())
+		// Use goes on while the hand still holds the stack in use, and ends where another stack took its place.
+		if (!field_184627_bm.func_190926_b() && func_184586_b(activeHand) == field_184627_bm)
 			field_184628_bn--;
+		else
+			field_184627_bm = ItemStack.field_190927_a;
 		func_70636_d();
 	}
 
@@ -138,7 +151,12 @@ public abstract class EntityLivingBase extends Entity {
 		if (!stack.func_190926_b() && field_184627_bm.func_190926_b()) {
 			field_184627_bm = stack;
 			field_184628_bn = stack.func_77988_m();
+			activeHand = hand;
 		}
+	}
+
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
 	}
 
 	/** Stops using the active item, as releasing right-click does. */

@@ -22,11 +22,16 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
 	public static class ArmorMaterial {
 		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final float toughness;
+		private final SoundEvent soundEvent;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray,
 				int enchantability, SoundEvent soundEvent, float toughness) {
@@ -34,6 +39,12 @@ public class ItemArmor extends Item {
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.toughness = toughness;
+			this.soundEvent = soundEvent;
+		}
+
+		/** The sound of putting a piece on. */
+		public SoundEvent func_185039_b() {
+			return soundEvent;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {

@@ -17,7 +17,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		for (String name : new String[] { "block.stone.break", "entity.arrow.shoot", "entity.endermen.ambient",
 				"entity.generic.death", "entity.generic.hurt", "entity.guardian.ambient", "entity.lightning.impact",
 				"entity.slime.jump", "entity.spider.ambient", "entity.wither.ambient", "entity.wither.hurt",
-				"entity.wither.shoot", "item.bottle.fill_dragonbreath", "item.bucket.fill_lava" }) {
+				"entity.wither.shoot", "item.armor.equip_generic", "item.bottle.fill_dragonbreath", "item.bucket.fill_lava" }) {
 			ResourceLocation key = new ResourceLocation(name);
 			field_187505_a.func_177775_a(field_187505_a.nextId(), key, new SoundEvent(key));
 		}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
@@ -99,7 +100,8 @@ public class World {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category,
 			float volume, float pitch) {
-		sounds.add(sound + " at " + x + ", " + y + ", " + z);
+		// The game sends a played sound to the players near it, and that packet must name one.
+		sounds.add(Objects.requireNonNull(sound, "sound") + " at " + x + ", " + y + ", " + z);
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,

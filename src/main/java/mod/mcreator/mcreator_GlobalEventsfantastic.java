@@ -41,8 +41,8 @@ public class mcreator_GlobalEventsfantastic {
 		int k = event.getPos().func_177952_p();
 
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		// Index 0 is always the first loaded world, whichever dimension the bed is in.
-		World world = server.field_71305_c[0];
+		// The bed is in the sleeping player's world, whichever dimension that is.
+		World world = entity.field_70170_p;
 		// half of the time the bed blows up
 		if (Math.random() * 100 <= 50) {
 			// No entity is credited as the source. The strength is 2, and the final flag is passed

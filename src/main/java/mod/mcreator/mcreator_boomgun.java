@@ -102,27 +102,22 @@ public class mcreator_boomgun {
 			setRegistryName("boomgun");
 			this.func_77637_a(mcreator_tabz.tab);
 		}
-		boolean active = false;
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
         @Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
         	ActionResult<ItemStack> ar =  super.func_77659_a(par2World, par3EntityPlayer, hand);
-			// Setting the hand active makes the item count as in use for up to 72000 ticks; the
-			// active flag starts firing in the update method.
+			// Setting the hand active makes this stack the player's item in use for up to 72000
+			// ticks; the update method fires while it is.
 			par3EntityPlayer.func_184598_c(hand);
-			// The flag is a field on the item, shared by every stack and player holding this item,
-			// not stored per stack.
-			active = true;
 			return ar;
 		}
         @Override
         public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
         {
+            // Releasing use ends the player's use of this stack, which ends its firing.
             super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-            // Releasing use clears the shared flag, which ends firing for everyone.
-            active = false;
         }
 		@Override
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
@@ -135,9 +130,9 @@ public class mcreator_boomgun {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 				// The shot fires from the per-tick inventory update rather than on release, so a
-				// gun held in use fires once per tick while ammo or the infinite flag lasts and
-				// the selected stack is this item.
-				if (active
+				// gun held in use fires once per tick while ammo or the infinite flag lasts; only
+				// the stack this player is using fires, and the selected stack is this item.
+				if (par3EntityPlayer.func_184607_cu() == par1ItemStack
 						&& (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H)))
 						&& par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by
 								.func_70448_g().func_77973_b() == block) {
@@ -203,12 +198,13 @@ public class mcreator_boomgun {
 	    {
 			super.func_70100_b_(entity);
 			// Picking up the projectile triggers a strength 4 explosion with fire at the floored
-			// corner of its box, with no source entity.
+			// corner of its box, with no source entity, made only on the server.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
             int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
             World world = this.field_70170_p;
-			world.func_72876_a((Entity) null, (double) ((float) i),
+			if (!world.field_72995_K)
+				world.func_72876_a((Entity) null, (double) ((float) i),
 			          (double) ((float) j), (double) ((float) k), (float) 4, (boolean) true);
 	    }
 		@Override
@@ -222,9 +218,10 @@ public class mcreator_boomgun {
             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			// A strength 0.5 explosion with fire and block damage runs on every tick the
+			// A strength 0.5 explosion with fire and block damage runs on every server tick the
 			// projectile exists, so it leaves a trail along its whole flight, not just at impact.
-			world.func_72876_a((Entity) null, (double) ((float) i),
+			if (!world.field_72995_K)
+				world.func_72876_a((Entity) null, (double) ((float) i),
 			          (double) ((float) j), (double) ((float) k), (float) 0.5, (boolean) true);
 			// blows up once any neighbouring block is not air
 			if (((getBlock(world, i, j, k)) != Blocks.field_150350_a) || ((getBlock(world, i, j - 1, k)) != Blocks.field_150350_a)
@@ -234,14 +231,15 @@ public class mcreator_boomgun {
 					|| ((getBlock(world, i, j, k + 1)) != Blocks.field_150350_a)
 					|| ((getBlock(world, i, j, k - 1)) != Blocks.field_150350_a)) {
 				Entity sentity = (Entity) new EntityTNTPrimed(world);
-				// Primed TNT is added only on the server, but the strength 4 explosion and the
-				// removal below also run on the client copy of the projectile.
+				// Primed TNT and the strength 4 explosion are made only on the server; the removal
+				// below also runs on the client copy of the projectile.
 				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b((double) i, (double) j, (double) k,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 				}
-				world.func_72876_a((Entity) null, (double) ((float) i),
+				if (!world.field_72995_K)
+					world.func_72876_a((Entity) null, (double) ((float) i),
 				          (double) ((float) j), (double) ((float) k), (float) 4, (boolean) true);
 				// Removing the entity here stops later ticks from exploding again at the same
 				// tile.

@@ -237,9 +237,6 @@ public class mcreator_brin {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler runs twice, so fall damage and effects are applied two
-			// times per landing.
-			super.func_180430_e(distance, dmgmultiplier);
 			Entity entity = this;
 		}
 
@@ -254,12 +251,12 @@ public class mcreator_brin {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean handled = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// Always reports the interaction as handled, whatever the superclass returned.
-			return true;
+			// Reports the interaction as handled only where the superclass did.
+			return handled;
 		}
 	}
 }

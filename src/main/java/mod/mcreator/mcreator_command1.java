@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -37,7 +39,7 @@ public class mcreator_command1 {
     }
     
     public boolean func_184882_a(MinecraftServer par1MinecraftServer, ICommandSender par2ICommandSender) {
-      return true;
+      return par2ICommandSender.func_70003_b(2, func_71517_b());
     }
     
     public List func_71514_a() {
@@ -60,11 +62,11 @@ public class mcreator_command1 {
       return "/explode explode";
     }
     
-    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
+    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
       int x = sender.func_180425_c().func_177958_n();
       int y = sender.func_180425_c().func_177956_o();
       int z = sender.func_180425_c().func_177952_p();
-      EntityPlayer player = (EntityPlayer)sender;
+      EntityPlayer player = CommandBase.func_71521_c(sender);
       World world = null;
       WorldServer[] lst = server.field_71305_c;
       for (WorldServer l : lst) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
@@ -58,11 +60,11 @@ public class mcreator_command3 {
       return "/nether nether";
     }
     
-    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
+    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
       int x = sender.func_180425_c().func_177958_n();
       int y = sender.func_180425_c().func_177956_o();
       int z = sender.func_180425_c().func_177952_p();
-      EntityPlayer player = (EntityPlayer)sender;
+      EntityPlayer player = CommandBase.func_71521_c(sender);
       World world = null;
       WorldServer[] lst = server.field_71305_c;
       for (WorldServer l : lst) {

@@ -177,7 +177,6 @@ public class mcreator_corruptedw
             int x = (int)this.field_70165_t;
             int y = (int)this.field_70163_u;
             int z = (int)this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
         }
 
@@ -192,11 +191,11 @@ public class mcreator_corruptedw
 
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand)
         {
-            super.func_184645_a(sourceentity, hand);
+            boolean handled = super.func_184645_a(sourceentity, hand);
             int x = (int)this.field_70165_t;
             int y = (int)this.field_70163_u;
             int z = (int)this.field_70161_v;
-            return true;
+            return handled;
         }
 
         protected float func_70599_aP()

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -53,6 +54,7 @@ public class mcreator_courtknight
 	helmet.func_77637_a(mcreator_tabz.tab);
 	body.func_77637_a(mcreator_tabz.tab);
 	legs.func_77637_a(mcreator_tabz.tab);
+	boots.func_77637_a(mcreator_tabz.tab);
 	}
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
   {
@@ -85,9 +87,9 @@ public static Item boots;
   static
   {
 	  // Argument order follows EnumHelper.addArmorMaterial. It sets a durability factor of 40,
-	  // per-slot protection {4,8,6,4}, enchantability 9, no equip sound and toughness 1. The name
+	  // per-slot protection {4,8,6,4}, enchantability 9, the generic equip sound and toughness 1. The name
 	  // "COURTKNIGHT" must not clash with another added material.
-	  ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COURTKNIGHT", "courting_knight",40,new int[]{4,8,6,4}, 9, null, 1);
+	  ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COURTKNIGHT", "courting_knight",40,new int[]{4,8,6,4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1);
   	// Render index 0 is shared by every piece of the set.
   	int armorPreffix = 0;
   	// Each piece overrides onArmorTick. The coordinates are cast to int, which truncates toward
@@ -144,6 +146,8 @@ public static Item boots;
 	ForgeRegistries.ITEMS.register(body);
 	legs.setRegistryName("courtknightlegs");
 	ForgeRegistries.ITEMS.register(legs);
+	boots.setRegistryName("courtknightboots");
+	ForgeRegistries.ITEMS.register(boots);
 	  }
   public static Object instance = null;
 }

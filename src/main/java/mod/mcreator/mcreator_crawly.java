@@ -198,7 +198,6 @@ protected void dropRareDrop(int par1)
 		int j = (int)this.field_70163_u;
 		int k = (int)this.field_70161_v;
 		Entity entity = this;
-   		super.func_180430_e(distance, damageMultiplier);
    		
 	}
 	
@@ -216,13 +215,13 @@ protected void dropRareDrop(int par1)
 //This is the right-click method.
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 	{
-		super.func_184645_a(entity, hand);
+		boolean handled = super.func_184645_a(entity, hand);
 		
 		int i = (int)this.field_70165_t;
 		int j = (int)this.field_70163_u;
 		int k = (int)this.field_70161_v;
-		// Always reports the click as handled, whatever the superclass call returned.
-		return true;
+		// Reports the click as handled only where the superclass call did.
+		return handled;
 	} 
 	
 	

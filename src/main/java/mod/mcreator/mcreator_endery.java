@@ -220,6 +220,8 @@ public class mcreator_endery {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation("ender_bullet_crystal.png");
+		// One model for every frame, so its parts are built and compiled once.
+		private final ModelBase model = new ModelshotCrystal();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -239,9 +241,7 @@ public class mcreator_endery {
 					(float) (90F - par1EntityBullet.field_70127_C
 							- (par1EntityBullet.field_70125_A - par1EntityBullet.field_70127_C) * par9), 1.0F, 0.0F,
 					0.0F);
-			// A new model is built on every frame; the null check cannot fail after a constructor
-			// call.
-			ModelBase model = new ModelshotCrystal();
+			// The model is made with the renderer, so the null check cannot fail.
 			if (model != null) {
 				// 0.0625 is 1/16, the scale converting model pixels to block units.
 				model.func_78088_a(par1EntityBullet, (float) (0), (float) (0), (float) (0), (float) (0), (float) (0),

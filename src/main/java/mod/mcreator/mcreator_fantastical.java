@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -93,11 +94,11 @@ public class mcreator_fantastical {
 
 	/**
 	 * Durability factor 100, protection per slot {5, 8, 7, 4} ordered boots, legs, chest, helmet,
-	 * enchantability 10, toughness 2; the null sound is passed to the helper as is.
+	 * enchantability 10, toughness 2, and the generic armour equip sound.
 	 */
 	private static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FANTASTICAL", "fantastic_frontier_set",
 			100, new int[] { 5, 8, 7, 4 }, 10,
-			null, (float) (2));
+			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) (2));
 
 	public static Item helmet;
 	static {

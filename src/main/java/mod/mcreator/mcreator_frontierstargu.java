@@ -101,28 +101,21 @@ public class mcreator_frontierstargu {
 			return 72000;
 		}
 
-		/**
-		 * This field is shared by every stack of this item, because one Item instance serves them
-		 * all.
-		 */
-		boolean active = false;
-
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
-			// Starting active use is what later makes the release callback fire and clear active.
+			// Starting active use makes this stack the player's item in use until the release
+			// callback fires.
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
-		// While the item is in use, fires one bullet every tick as long as ammo is available
+		// While this stack is in use, fires one bullet every tick as long as ammo is available
 		@Override
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
 				boolean isSelected) {
@@ -131,7 +124,7 @@ public class mcreator_frontierstargu {
 			// ammo.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (active) {
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
 				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ammo.block))) {
 					// Fires only while the main-hand stack is this gun. Otherwise holding the use
 					// state would shoot with another item.

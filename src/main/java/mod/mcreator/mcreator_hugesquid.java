@@ -167,13 +167,10 @@ public class mcreator_hugesquid {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The superclass fall handler runs twice on each call, so any fall damage it applies
-			// is applied twice.
 			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}
@@ -190,13 +187,12 @@ public class mcreator_hugesquid {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// The result of the superclass interaction is discarded, and true is reported for
-			// every hand and player.
-			super.func_184645_a(entity, hand);
+			// The result of the superclass interaction is reported for every hand and player.
+			boolean handled = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-				return true;
+				return handled;
 		}
 
 	}

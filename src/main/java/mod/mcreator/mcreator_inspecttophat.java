@@ -8,6 +8,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -26,7 +28,7 @@ public class mcreator_inspecttophat {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INSPECTTOPHAT", "inspecttophat", 10,
-				new int[]{1, 2, 3, 1}, 15, null, 0.0F);
+				new int[]{1, 2, 3, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("inspecttophathelmet");
 		helmet.setRegistryName("inspecttophathelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -210,7 +210,6 @@ public class mcreator_inspecty {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override
@@ -219,20 +218,19 @@ public class mcreator_inspecty {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
+			Entity entity = source.func_76346_g();
 			if(entity instanceof EntityPlayerMP){
 				mcreator_inspec.trigger.triggerAdvancement((EntityPlayerMP)entity);
 			}
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// The result from super is discarded. Returning true reports every interaction as
-			// handled.
-			super.func_184645_a(entity, hand);
+			// Reports the interaction as handled only where super did.
+			boolean handled = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return handled;
 		}
 	}
 }

@@ -83,30 +83,23 @@ public class mcreator_lavaweapon {
 			setRegistryName("lavaweapon");
 			func_77637_a(mcreator_tabz.tab);
 		}
-		/**
-		 * This flag lives on the shared Item singleton, so one player's use state affects every
-		 * holder of the item.
-		 */
-		boolean active = false;
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// A very long use duration keeps the item in use until the player releases it.
 			return 72000;
 		}
 		/**
-		 * Starting the use sets the flag. Releasing it clears the flag in the method below, so
-		 * firing happens on every inventory tick in between.
+		 * Starting the use makes this stack the player's item in use until it is released in the
+		 * method below, so firing happens on every inventory tick in between.
 		 */
 		public ActionResult<ItemStack> func_77659_a(World par1World, EntityPlayer entity, EnumHand par3) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par1World, entity, par3);
 			entity.func_184598_c(par3);
-			active = true;
 			return ar;
 		}
 		@Override
 		public void func_77615_a(ItemStack itemstack, World par1World, EntityLivingBase par2EntityLivingBase, int c) {
 			super.func_77615_a(itemstack, par1World, par2EntityLivingBase, c);
-			active = false;
 		}
 		@Override
 		public void func_77663_a(ItemStack itemstack, World par2World, Entity entity, int par4, boolean par5) {
@@ -117,7 +110,7 @@ public class mcreator_lavaweapon {
 			// no ammo is consumed and the arrow can only be picked up in creative.
 			boolean flag = thePlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(
 					Enchantments.field_185312_x, itemstack) > 0;
-			if (active && (flag || thePlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
+			if (thePlayer.func_184607_cu() == itemstack && (flag || thePlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
 					&& thePlayer.field_71071_by.func_70448_g() != null
 					&& thePlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
 				// A velocity of f * 2.0 = 2.0 with zero inaccuracy fires straight along the look
@@ -190,11 +183,12 @@ public class mcreator_lavaweapon {
             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
             World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-            // as soon as the arrow touches any non-air block, it turns into lava and refunds the shooter's ammo
+            // as soon as the arrow touches any non-air block, it turns into lava and refunds the shooter's spent ammo
             if(getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
             	// Flag 3 updates the neighbouring blocks and sends the change to clients.
             	world.func_180501_a(new BlockPos(i,j,k), Blocks.field_150353_l.func_176223_P(), 3);
-	 			if(entity instanceof EntityPlayer)
+	 			// A free shot, which only creative players can pick up, refunds nothing.
+	 			if(entity instanceof EntityPlayer && field_70251_a != EntityArrow.PickupStatus.CREATIVE_ONLY)
 	 				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, (int) (1)));
             	// The arrow is removed right after placing the lava, so it converts at most one
             	// block per flight.

@@ -121,23 +121,18 @@ public class mcreator_lightningpower {
 			return 72000;
 		}
 
-		// set while the item is being held in use; shots are fired every tick in that state
-		boolean active = false;
-
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
-			// Starting active use is what later triggers the release callback that clears the
-			// flag.
+			// Starting active use makes this stack the player's item in use, and shots are fired
+			// every tick in that state until the release callback.
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
 		@Override
@@ -148,10 +143,10 @@ public class mcreator_lightningpower {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			boolean flag = ((EntityPlayer) par3EntityPlayer).field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Firing requires three things: the flag is set, the player is in creative or has the
-			// enchantment or owns a pole, and the main-hand item is this item. Switching slots
-			// stops firing even while the flag is still set.
-			if ((active) && ((flag)
+			// Firing requires three things: this stack is the player's item in use, the player is
+			// in creative or has the enchantment or owns a pole, and the main-hand item is this
+			// item. Switching slots ends the use and stops firing.
+			if ((par3EntityPlayer.func_184607_cu() == par1ItemStack) && ((flag)
 					|| (((EntityPlayer) par3EntityPlayer).field_71071_by
 							.func_70431_c(new ItemStack(mcreator_pole.block, (int) (1)))))
 					&& (((EntityPlayer) par3EntityPlayer).field_71071_by
@@ -253,11 +248,11 @@ public class mcreator_lightningpower {
 					|| (getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
 					|| (getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
 					|| (getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
+				// Thunder comes with rain, so one bolt strikes in either.
 				if (world.func_72911_I()) {
 					world.func_72838_d(new EntityLightningBolt(world,
 							(double) i, (double) j, (double) k, false));
-				}
-				if (world.func_72896_J()) {
+				} else if (world.func_72896_J()) {
 					world.func_72838_d(new EntityLightningBolt(world,
 							(double) i, (double) j, (double) k, false));
 				}

@@ -218,8 +218,9 @@ public class mcreator_mettoss {
 			// explode as soon as any neighbouring block is not air
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				// A power-0.5 explosion at the block corner, with no exploding entity and terrain
-				// damage enabled.
-				world.func_72876_a((Entity) null, i, j, k, 0.5f, true);
+				// damage enabled, made only on the server.
+				if (!world.field_72995_K)
+					world.func_72876_a((Entity) null, i, j, k, 0.5f, true);
 
 				// Removed right after exploding so it cannot trigger again on the next tick.
 				this.field_70170_p.func_72900_e(this);
@@ -234,6 +235,8 @@ public class mcreator_mettoss {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation("meteor.png");
+		// One model for every frame, so its parts are built and compiled once.
+		private final ModelBase model = new ModelRockMeteor();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -255,8 +258,6 @@ public class mcreator_mettoss {
 			// stays smooth between ticks.
 			GL11.glRotatef(90f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1f, 0f, 0f);
 
-			// A new model is built every frame; every part is rebuilt in the constructor.
-			ModelBase model = new ModelRockMeteor();
 			if (model != null) {
 				// 0.0625 equals 1/16, so one model unit is one sixteenth of a block.
 				model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);

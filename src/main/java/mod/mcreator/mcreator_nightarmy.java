@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -32,7 +33,7 @@ public class mcreator_nightarmy {
 		// The static block runs once, when the class is first loaded, so the material, the items
 		// and their registry entries exist before load() refers to them.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTARMY", "knight_army", 50,
-				new int[]{5, 8, 7, 4}, 15, null, 2.0F);
+				new int[]{5, 8, 7, 4}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
 		// All four pieces use the same render index, 0.
 		int i = 0;
 		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
@@ -78,6 +79,8 @@ public class mcreator_nightarmy {
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("nightarmylegs");
 		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("nightarmyboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	/**
@@ -119,6 +122,7 @@ public class mcreator_nightarmy {
 		helmet.func_77637_a(mcreator_tabz.tab);
 		body.func_77637_a(mcreator_tabz.tab);
 		legs.func_77637_a(mcreator_tabz.tab);
+		boots.func_77637_a(mcreator_tabz.tab);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

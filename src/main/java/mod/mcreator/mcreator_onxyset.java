@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -35,7 +36,7 @@ public class mcreator_onxyset {
 		// read feet first, so boots get 6, leggings 9, chestplate 8 and helmet 5. Toughness is
 		// 4.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONXYSET", "onxy_set", 32,
-				new int[]{6, 9, 8, 5}, 13, null, 4.0F);
+				new int[]{6, 9, 8, 5}, 13, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.0F);
 		// All four pieces share render index 0.
 		int i = 0;
 		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {

@@ -99,12 +99,6 @@ public class mcreator_patbow {
 			func_77637_a(mcreator_tabz.tab);
 		}
 
-		/**
-		 * A single flag on the shared item instance, not stored per stack. Right-click sets it and
-		 * release clears it.
-		 */
-		boolean active = false;
-
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// The use duration is very long, so the draw never finishes by itself. Firing stops
@@ -115,17 +109,15 @@ public class mcreator_patbow {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// Starting the use action keeps the hand in use, so the release callback runs later
-			// and clears active.
+			// Starting the use action makes this stack the player's item in use until the
+			// release callback runs.
 			entity.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(itemstack, world, entityLiving, timeLeft);
-			active = false;
 		}
 
 		// Fires one projectile every tick while the bow is drawn and held
@@ -136,9 +128,9 @@ public class mcreator_patbow {
 			// flag is true in creative mode or with the enchantment. In either case no ammo is
 			// needed or consumed.
 			boolean flag = shooter.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// The held main-hand item must be this bow, so carrying it in another slot does not
-			// fire it.
-			if (active && (flag || shooter.field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay))) && shooter.field_71071_by.func_70448_g() != null
+			// This stack must be the player's item in use and the held main-hand item must be
+			// this bow, so carrying it in another slot does not fire it.
+			if (shooter.func_184607_cu() == par1ItemStack && (flag || shooter.field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay))) && shooter.field_71071_by.func_70448_g() != null
 					&& shooter.field_71071_by.func_70448_g().func_77973_b() == mcreator_patbow.block) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, shooter);

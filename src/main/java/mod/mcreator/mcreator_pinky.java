@@ -97,12 +97,6 @@ public class mcreator_pinky {
 			func_77637_a(mcreator_tabz.tab);
 		}
 
-		/**
-		 * One flag for the item instance rather than per stack. It is set on right-click and
-		 * cleared on release.
-		 */
-		boolean active = false;
-
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// The draw never finishes by itself, so firing continues until the player releases.
@@ -112,17 +106,15 @@ public class mcreator_pinky {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// Starting the use action keeps the hand in use so that the release callback fires
-			// later.
+			// Starting the use action makes this stack the player's item in use until the
+			// release callback fires.
 			entity.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(itemstack, world, entityLiving, timeLeft);
-			active = false;
 		}
 
 		// Fires one projectile every tick while the bow is drawn and held
@@ -131,8 +123,9 @@ public class mcreator_pinky {
 			EntityPlayer shooter = (EntityPlayer) entity;
 			// In creative mode or with the enchantment, no ammo is needed or consumed.
 			boolean flag = shooter.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Ammo is the mcreator_ammo item. The bow must also be the held main-hand item.
-			if (active && (flag || shooter.field_71071_by.func_70431_c(new ItemStack(mcreator_ammo.block))) && shooter.field_71071_by.func_70448_g() != null
+			// Ammo is the mcreator_ammo item. This stack must be the player's item in use, and the
+			// bow the held main-hand item.
+			if (shooter.func_184607_cu() == par1ItemStack && (flag || shooter.field_71071_by.func_70431_c(new ItemStack(mcreator_ammo.block))) && shooter.field_71071_by.func_70448_g() != null
 					&& shooter.field_71071_by.func_70448_g().func_77973_b() == mcreator_pinky.block) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, shooter);

@@ -99,10 +99,11 @@ public class mcreator_play {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			try {
-				// Runs on whichever side handles the click. Desktop is available only where the
-				// JVM has a graphical environment. Any failure is printed, and the super result is
-				// still returned.
-				Desktop.getDesktop().browse(new URI("https://creator-site.example/"));
+				// Runs on the client side only, once a click, on the player's own desktop. Desktop
+				// is available only where the JVM has a graphical environment. Any failure is
+				// printed, and the super result is still returned.
+				if (world.field_72995_K)
+					Desktop.getDesktop().browse(new URI("https://creator-site.example/"));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

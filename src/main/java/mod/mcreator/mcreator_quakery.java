@@ -91,9 +91,9 @@ public class mcreator_quakery
 		EntityRegistry.registerModEntity(new ResourceLocation("fantastic:quakery"), Entityquakery.class, "quakery", mobid, instance,
 				64, 1, true, 10066329, 7045771);
 
-		// Weight 3 with groups of 2 to 3, in every registered biome, even though the class extends
-		// EntityAnimal.
-		EntityRegistry.addSpawn(Entityquakery.class, 3, 2, 3, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
+		// Weight 3 with groups of 2 to 3, in every registered biome, among the creatures, as the
+		// class extends EntityAnimal.
+		EntityRegistry.addSpawn(Entityquakery.class, 3, 2, 3, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 
 	}
 
@@ -256,9 +256,6 @@ public class mcreator_quakery
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler is called twice, so anything it does on a fall happens two
-			// times.
-			super.func_180430_e(par1, par2);
 
 			{
 				Entity entity = this;
@@ -279,14 +276,13 @@ public class mcreator_quakery
 
 		public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand par2)
 		{
-			// True is returned whatever the parent reports, so every interaction counts as
-			// handled.
-			super.func_184645_a(par1EntityPlayer, par2);
+			// What the parent reports is returned, so an interaction it did not handle, such as a
+			// name tag, goes on to the item's own handling.
+			boolean handled = super.func_184645_a(par1EntityPlayer, par2);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// Returning true here also stops any later hand or item handling for this interaction.
-			return true;
+			return handled;
 		}
 
 		protected float func_70599_aP() {

@@ -167,12 +167,12 @@ public class mcreator_supergirlyg {
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -207,11 +207,11 @@ public class mcreator_supergirlyg {
          */
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-            super.func_184645_a(entity, hand);
+            boolean handled = super.func_184645_a(entity, hand);
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            return true;
+            return handled;
         }
 
         @Override

@@ -79,24 +79,17 @@ public class mcreator_waterweapon {
 			// Firing is driven by the per-tick update, not by release.
 			return 72000;
 		}
-		/**
-		 * This flag lives on the item object, not on the stack, so it is shared by every stack of
-		 * this item.
-		 */
-		boolean active = false;
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
+			// Making this stack the player's item in use until release makes the update method
+			// fire once per tick while the button is held.
 			par3EntityPlayer.func_184598_c(hand);
-			// Setting the flag here and clearing it on release makes the update method fire once
-			// per tick while the button is held.
-			active = true;
 			return ar;
 		}
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 		@Override
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
@@ -104,9 +97,9 @@ public class mcreator_waterweapon {
 			// Creative mode, or a non-zero level of the checked enchantment, lets shots fire
 			// without consuming ammunition.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Firing also requires that the main-hand item is this weapon, so an active flag alone
-			// does not fire from another slot.
-			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_179563_cD)))
+			// Only the stack the player is using fires, and only while the main-hand item is this
+			// weapon, so a stack in another slot does not fire.
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_179563_cD)))
 						&& par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
@@ -197,9 +190,10 @@ public class mcreator_waterweapon {
 					// The arrow's own cell becomes water with flag 3, even when only a
 					// neighbouring cell was non-air.
 					world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150355_j.func_176223_P(), 3);
-					// The shooter gets one ammunition item back for each landed shot, so in
-					// survival mode a shot that lands costs no ammunition.
-					if ((entity instanceof EntityPlayer) == true) {
+					// The shooter gets one ammunition item back for each landed shot that cost one,
+					// so in survival mode a shot that lands costs no ammunition; a free shot, which
+					// only creative players can pick up, gives none back.
+					if ((entity instanceof EntityPlayer) == true && this.field_70251_a != EntityArrow.PickupStatus.CREATIVE_ONLY) {
 						((EntityPlayer) entity).field_71071_by
 								.func_70441_a(new ItemStack(Items.field_179563_cD, (int) (1)));
 					}

@@ -221,7 +221,7 @@ public class mcreator_withery {
 															(int) x, (int) y, (int) (z + 1)) != Blocks.field_150350_a)
 															|| getBlock(field_70170_p, (int) x, (int) y,
 																	(int) (z - 1)) != Blocks.field_150350_a)))))) {
-				if (true) {
+				if (!world.field_72995_K) {
 					world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 0.5F, true);
 				}
 

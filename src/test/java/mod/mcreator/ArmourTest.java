@@ -29,7 +29,9 @@ class ArmourTest {
 				{ EntityEquipmentSlot.FEET, mcreator_fantastical.boots, MobEffects.field_76424_c, 1, MobEffects.field_76444_x, 2 } };
 		for (Object[] piece : pieces) {
 			EntityPlayerMP player = Host.player(0, 64, 0, ItemStack.field_190927_a);
+			int sounds = player.field_70170_p.sounds.size();
 			player.func_184201_a((EntityEquipmentSlot) piece[0], new ItemStack((Item) piece[1]));
+			assertEquals("minecraft:item.armor.equip_generic at 0.0, 64.0, 0.0", player.field_70170_p.sounds.get(sounds), piece[1].toString());
 			player.func_70071_h_();
 			assertEquals(2, player.func_70651_bq().size(), piece[1].toString());
 			for (int i = 2; i < 6; i += 2) {
@@ -43,7 +45,7 @@ class ArmourTest {
 	/** Each set's pieces sit in their own slots: the armour points count only a piece worn in its own slot. */
 	@Test
 	void aPlayerWearingEachSetsRegisteredPiecesGetsItsArmourPoints() {
-		Object[][] sets = { { "courtknight", 18, "helmet", "body", "legs" }, { "nightarmy", 19, "helmet", "body", "legs" },
+		Object[][] sets = { { "courtknight", 22, "helmet", "body", "legs", "boots" }, { "nightarmy", 24, "helmet", "body", "legs", "boots" },
 				{ "onxyset", 28, "helmet", "body", "legs", "boots" }, { "spiderpower", 4, "helmet", "boots" },
 				{ "inspecttophat", 1, "helmet" } };
 		List<String> pieces = Arrays.asList("boots", "legs", "body", "helmet");

@@ -29,6 +29,7 @@ class CommandTest {
 	@Test
 	void explodeBlowsUpAtThePlayerAndNetherAndOverworldMoveThem() {
 		EntityPlayerMP player = Host.player(40.5, 70, -20.5, ItemStack.field_190927_a);
+		player.permissionLevel = 2;
 		World overworld = Host.world(0);
 		int before = overworld.explosions.size();
 		run(player, "/explode");
@@ -42,6 +43,15 @@ class CommandTest {
 		run(player, "/overworld");
 		assertEquals(0, player.field_71093_bK);
 		assertTrue(overworld.field_72996_f.contains(player) && !Host.world(-1).field_72996_f.contains(player));
+	}
+
+	@Test
+	void explodeIsRefusedToAPlayerWhoIsNoOperator() {
+		EntityPlayerMP player = Host.player(50.5, 70, -20.5, ItemStack.field_190927_a);
+		int before = Host.world(0).explosions.size();
+		run(player, "/explode");
+		assertEquals(Collections.singletonList("You do not have permission to use this command"), player.messages);
+		assertEquals(before, Host.world(0).explosions.size());
 	}
 
 	@Test

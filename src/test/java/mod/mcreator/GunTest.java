@@ -122,6 +122,27 @@ class GunTest {
 		}
 	}
 
+	/** Only the stack in use fires: not another player's gun, not a second gun carried, not after a switch of slot. */
+	@Test
+	void onlyTheStackInUseFires() {
+		for (int i = 0; i < HOLD.length; i++) {
+			Gun gun = HOLD[i];
+			EntityPlayer user = armed(gun, 100 * i, 9400, 5), other = armed(gun, 100 * i, 9410, 5);
+			ItemStack spare = new ItemStack(gun.item);
+			user.field_71071_by.func_70299_a(8, spare);
+			user.field_71071_by.func_70448_g().func_77957_a(WORLD, user, EnumHand.MAIN_HAND);
+			try {
+				assertShots(gun, 0, spawned(gun.shot, other::func_70071_h_));
+				assertShots(gun, 1, spawned(gun.shot, user::func_70071_h_));
+				assertEquals(0, spare.func_77952_i(), gun.item + " spare durability used");
+				user.field_71071_by.field_70461_c = 8;
+				assertShots(gun, 0, spawned(gun.shot, user::func_70071_h_));
+			} finally {
+				user.func_184597_cx();
+			}
+		}
+	}
+
 	@Test
 	void clickToFireGunsShootOncePerClick() {
 		for (int i = 0; i < CLICK.length; i++) {

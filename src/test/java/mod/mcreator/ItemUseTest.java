@@ -21,6 +21,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.ForgeHooks;
 
 /** Jobs 6, 7, 8 and 20: items carried, right-clicked, opening a GUI, dropped by grass. */
@@ -89,10 +90,10 @@ class ItemUseTest {
 		click(Host.player(10.5, 64, -3.5, new ItemStack(mcreator_mts.block)));
 		assertEquals("[minecraft:entity.slime.jump at 10.5, 65.5, -2.5]", WORLD.sounds.subList(sounds, WORLD.sounds.size()).toString());
 
-		// play asks the desktop to browse; headless, that throws and play carries on to its result.
+		// play asks the client's desktop to browse; headless, that throws and play carries on to its result.
 		System.setProperty("java.awt.headless", "true");
 		ItemStack play = new ItemStack(mcreator_play.block);
-		ActionResult<ItemStack> result = play.func_77957_a(WORLD, Host.player(0, 64, 0, play), EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = play.func_77957_a(new World(new WorldProvider(0), true), Host.player(0, 64, 0, play), EnumHand.MAIN_HAND);
 		assertSame(play, result.func_188398_b());
 	}
 

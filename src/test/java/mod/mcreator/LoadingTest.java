@@ -56,7 +56,8 @@ class LoadingTest {
 		String summary = out.readLine();
 		assertTrue(summary.contains("on the server side with [CommonProxyfantastic]") && summary.endsWith("0 item models bound, 0 entity renderers"), summary);
 		assertEquals("> /explode", out.readLine());
-		assertEquals("  told: Blows Stuff Up", out.readLine());
+		// On a dedicated server the player is no operator.
+		assertEquals("  told: You do not have permission to use this command", out.readLine());
 		assertEquals(0, process.waitFor());
 		assertFalse(summary.contains(" 0 items"));
 	}

@@ -106,6 +106,22 @@ class MobTest {
 	}
 
 	@Test
+	void aFallHurtsCrawlyOnce() {
+		mcreator_crawly.Entitycrawly crawly = new mcreator_crawly.Entitycrawly(WORLD);
+		crawly.func_180430_e(10, 1);
+		assertEquals(crawly.func_110138_aP() - 7, crawly.func_110143_aJ());
+	}
+
+	@Test
+	void thePlayerWhoKillsInspectyIsGrantedInspec() {
+		EntityPlayerMP player = Host.player(3000, 64, 3100, ItemStack.field_190927_a);
+		mcreator_inspecty.Entityinspecty inspecty = new mcreator_inspecty.Entityinspecty(WORLD);
+		inspecty.func_70097_a(DamageSource.func_76365_a(player), 10000F);
+		assertEquals(1, player.func_192039_O().completed.size());
+		assertEquals("fantastic:inspec", player.func_192039_O().completed.get(0).func_192067_g().toString());
+	}
+
+	@Test
 	void theMobsAreInTheBiomeMonsterListsAndDungeonSpawnersWithTheirWeights() {
 		int vanilla = 0;
 		for (Biome biome : Biome.field_185377_q) {
@@ -113,11 +129,12 @@ class MobTest {
 				continue;
 			vanilla++;
 			List<String> list = new ArrayList<String>();
-			for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.MONSTER))
-				list.add(entry.field_76300_b.getSimpleName() + ":" + entry.field_76292_a);
-			assertTrue(list.contains("Entityquakery:3") && list.contains("Entitycorruptedw:3"), biome + " " + list);
+			for (EnumCreatureType type : new EnumCreatureType[] { EnumCreatureType.MONSTER, EnumCreatureType.CREATURE })
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
+					list.add(type + " " + entry.field_76300_b.getSimpleName() + ":" + entry.field_76292_a);
+			assertTrue(list.contains("CREATURE Entityquakery:3") && list.contains("MONSTER Entitycorruptedw:3"), biome + " " + list);
 			boolean ocean = biome.getRegistryName().func_110623_a().equals("ocean");
-			assertEquals(ocean, list.contains("Entityhugesquid:9"), biome + " " + list);
+			assertEquals(ocean, list.contains("MONSTER Entityhugesquid:9"), biome + " " + list);
 		}
 		assertTrue(vanilla > 1);
 		List<String> dungeon = new ArrayList<String>();

@@ -21,8 +21,10 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 
-/** Job 11: projectile impacts; a projectile in open air; lightningpower in clear weather. */
+/** Job 11: projectile impacts; a creative shot's impact; a projectile on the client; in open air; lightningpower in clear weather. */
 class ProjectileTest {
 	/** What a shot does next to a solid block: the block left in its cell, the entity spawned there, whether the shooter gets the ammo back, the explosions there. */
 	private static final class Impact {
@@ -130,6 +132,34 @@ class ProjectileTest {
 			// boomgun's trail: one small explosion a tick of flight; nothing else explodes in the air
 			assertEquals(i == 0 ? 1 : 0, WORLD.explosions.size() - before, gun.item + " explosions");
 			WORLD.func_72900_e(arrow);
+		}
+	}
+
+	@Test
+	void aCreativeShotThatLandsRefundsNothing() {
+		for (int i = 0; i < GunTest.ALL.size(); i++) {
+			GunTest.Gun gun = GunTest.ALL.get(i);
+			int x = 100 * i, z = 9800;
+			EntityPlayer player = GunTest.armed(gun, x, z - 4, 0);
+			player.field_71075_bZ.field_75098_d = true;
+			EntityArrow arrow = GunTest.fire(gun, player).get(0);
+			WORLD.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P(), 3);
+			clear(x, z, land(arrow, x, 64, z, new ArrayList<>()));
+			assertEquals(0, GunTest.ammo(player, gun.ammo), gun.item + " ammo refunded");
+		}
+	}
+
+	/** The client's copy of a projectile next to a block explodes nothing: the server does that. */
+	@Test
+	void aProjectileOnTheClientExplodesNothing() throws Exception {
+		World client = new World(new WorldProvider(0), true);
+		client.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		for (GunTest.Gun gun : GunTest.ALL) {
+			EntityArrow arrow = gun.shot.getConstructor(World.class).newInstance(client);
+			arrow.func_70012_b(0.5, 64, 0.5, 0, 0);
+			client.func_72838_d(arrow);
+			arrow.func_70071_h_();
+			assertEquals(0, client.explosions.size(), gun.item + " explosions");
 		}
 	}
 

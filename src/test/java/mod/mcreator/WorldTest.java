@@ -44,7 +44,7 @@ class WorldTest {
 			if (item.getRegistryName().func_110624_b().equals("fantastic")
 					&& !elsewhere.contains(item.getRegistryName().func_110623_a()))
 				expected.add(item.getRegistryName().toString());
-		assertEquals(81, expected.size() + elsewhere.size());
+		assertEquals(83, expected.size() + elsewhere.size());
 		TreeSet<String> missing = new TreeSet<String>(expected), extra = new TreeSet<String>(inTab);
 		missing.removeAll(inTab);
 		extra.removeAll(expected);

@@ -10,7 +10,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -62,8 +64,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return field_71071_by.field_70460_b.get(slot.func_188454_b());
 	}
 
+	/** Puts the stack in that slot; an armour piece put on plays its material's equip sound, as the game does. */
 	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR && stack.func_77973_b() instanceof ItemArmor)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v,
+					((ItemArmor) stack.func_77973_b()).func_82812_d().func_185039_b(), SoundCategory.PLAYERS, 1.0F, 1.0F);
 		if (slot == EntityEquipmentSlot.MAINHAND)
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slot == EntityEquipmentSlot.OFFHAND)
