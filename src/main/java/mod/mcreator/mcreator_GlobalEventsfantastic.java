@@ -40,7 +40,6 @@ public class mcreator_GlobalEventsfantastic {
 		int j = event.getPos().func_177956_o();
 		int k = event.getPos().func_177952_p();
 
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// The bed is in the sleeping player's world, whichever dimension that is.
 		World world = entity.field_70170_p;
 		// half of the time the bed blows up

@@ -113,12 +113,6 @@ public class mcreator_boomgun {
 			par3EntityPlayer.func_184598_c(hand);
 			return ar;
 		}
-        @Override
-        public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
-        {
-            // Releasing use ends the player's use of this stack, which ends its firing.
-            super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-        }
 		@Override
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
 				boolean isSelected) {

@@ -104,15 +104,10 @@ public class mcreator_frontierstargu {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
-			// Starting active use makes this stack the player's item in use until the release
-			// callback fires.
+			// Starting active use makes this stack the player's item in use until the player
+			// releases it.
 			par3EntityPlayer.func_184598_c(hand);
 			return ar;
-		}
-
-		@Override
-		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
 		}
 
 		// While this stack is in use, fires one bullet every tick as long as ammo is available

@@ -89,17 +89,13 @@ public class mcreator_lavaweapon {
 			return 72000;
 		}
 		/**
-		 * Starting the use makes this stack the player's item in use until it is released in the
-		 * method below, so firing happens on every inventory tick in between.
+		 * Starting the use makes this stack the player's item in use until the player releases it,
+		 * so firing happens on every inventory tick in between.
 		 */
 		public ActionResult<ItemStack> func_77659_a(World par1World, EntityPlayer entity, EnumHand par3) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par1World, entity, par3);
 			entity.func_184598_c(par3);
 			return ar;
-		}
-		@Override
-		public void func_77615_a(ItemStack itemstack, World par1World, EntityLivingBase par2EntityLivingBase, int c) {
-			super.func_77615_a(itemstack, par1World, par2EntityLivingBase, c);
 		}
 		@Override
 		public void func_77663_a(ItemStack itemstack, World par2World, Entity entity, int par4, boolean par5) {

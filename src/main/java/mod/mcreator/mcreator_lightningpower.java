@@ -125,14 +125,9 @@ public class mcreator_lightningpower {
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			// Starting active use makes this stack the player's item in use, and shots are fired
-			// every tick in that state until the release callback.
+			// every tick in that state until the player releases it.
 			par3EntityPlayer.func_184598_c(hand);
 			return ar;
-		}
-
-		@Override
-		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
 		}
 
 		@Override

@@ -110,14 +110,9 @@ public class mcreator_patbow {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// Starting the use action makes this stack the player's item in use until the
-			// release callback runs.
+			// player releases it.
 			entity.func_184598_c(hand);
 			return ar;
-		}
-
-		@Override
-		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLiving, int timeLeft) {
-			super.func_77615_a(itemstack, world, entityLiving, timeLeft);
 		}
 
 		// Fires one projectile every tick while the bow is drawn and held

@@ -88,10 +88,6 @@ public class mcreator_waterweapon {
 			return ar;
 		}
 		@Override
-		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-		}
-		@Override
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
 			EntityPlayer par3EntityPlayer = (EntityPlayer)par3EntityPlayer2;
 			// Creative mode, or a non-zero level of the checked enchantment, lets shots fire
