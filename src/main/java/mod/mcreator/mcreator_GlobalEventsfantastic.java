@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -46,7 +45,7 @@ public class mcreator_GlobalEventsfantastic {
 		if (Math.random() * 100 <= 50) {
 			// No entity is credited as the source. The strength is 2, and the final flag is passed
 			// as true.
-			world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 2, true);
+			world.func_72876_a(null, i, j, k, 2, true);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class mcreator_blockrockMountain {
 		customProps.func_185395_b(0.5f);
 		customProps.func_185398_c(0.1f);
 		customProps.func_185400_d(0.87f);
-		customProps.func_185402_a((int) 721151);
+		customProps.func_185402_a(721151);
 		// The properties must be fully set before this line, because the Biome constructor reads
 		// them.
 		biome = new BiomeGenblockrockMountain(customProps);
@@ -101,11 +101,11 @@ public class mcreator_blockrockMountain {
 
 			// Each entry has a spawn weight of 5 and a group size of 1 to 5. Because all three
 			// weights are equal, each mob type has an even share.
-			field_76761_J.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, (int) (5), 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 5, 1, 5));
 
-			field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, (int) (5), 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
 
-			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int) (5), 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 5, 1, 5));
 
 		}
 
@@ -114,14 +114,14 @@ public class mcreator_blockrockMountain {
 		public int func_180627_b(BlockPos pos) {
 			// This and the next override return fixed colours, so colour does not vary with
 			// position.
-			return (int) 1736213;
+			return 1736213;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos position) {
-			return (int) 1736213;
+			return 1736213;
 
 		}
 
@@ -129,7 +129,7 @@ public class mcreator_blockrockMountain {
 		@Override
 		public int func_76731_a(float currentTemperature) {
 			// The same value is returned for every temperature.
-			return (int) 13107190;
+			return 13107190;
 
 		}
 	}

@@ -30,7 +30,7 @@ public class mcreator_bloxFrontier {
 		customProps.func_185395_b(0.5f);
 		customProps.func_185398_c(0.1f);
 		customProps.func_185400_d(0.6f);
-		customProps.func_185402_a((int) 52991);
+		customProps.func_185402_a(52991);
 		// Building the biome here runs the constructor, which reads two other elements' blocks.
 		biome = new BiomeGenbloxFrontier(customProps);
 	}
@@ -96,7 +96,7 @@ public class mcreator_bloxFrontier {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 
-			field_76761_J.add(new Biome.SpawnListEntry(EntitySlime.class, (int) (5), 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySlime.class, 5, 1, 5));
 
 		}
 
@@ -104,14 +104,14 @@ public class mcreator_bloxFrontier {
 		@Override
 		public int func_180627_b(BlockPos pos) {
 			// This and the next override return one fixed colour everywhere in the biome.
-			return (int) 16777215;
+			return 16777215;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos position) {
-			return (int) 16777215;
+			return 16777215;
 
 		}
 
@@ -119,7 +119,7 @@ public class mcreator_bloxFrontier {
 		@Override
 		public int func_76731_a(float currentTemperature) {
 			// The same value is returned regardless of temperature.
-			return (int) 9306367;
+			return 9306367;
 
 		}
 	}

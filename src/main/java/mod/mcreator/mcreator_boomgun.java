@@ -53,7 +53,7 @@ public class mcreator_boomgun {
 		// The recipe key must be unique among recipes; the pattern uses 7 slots, with the
 		// lower-right two left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:" + "boomgun"), new ResourceLocation("custom"),
-				new ItemStack((block), (int) (1)), new Object[] { "012", "345", "6  ", '0', Items.field_151137_ax, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "6  ", '0', Items.field_151137_ax, '1',
 						Items.field_151137_ax, '2', Items.field_151107_aW, '3', Items.field_151042_j, '4', Items.field_151042_j, '5',
 						Blocks.field_150367_z, '6', Items.field_151042_j });
 	}
@@ -139,15 +139,15 @@ public class mcreator_boomgun {
 					// zero spread.
 					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(0);
-					par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					int i = (int) par3EntityPlayer.field_70165_t;
 					int j = (int) par3EntityPlayer.field_70163_u;
 					int k = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+					par2World.func_184148_a(null, i + 0.5, j + 0.5,
 							k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
-									+ f * 0.5F));
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")),
+							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
+									+ f * 0.5F);
 					if (flag) {
 						// Projectiles fired with the infinite flag can only be picked up in
 						// creative mode, so no free ammo comes back.
@@ -198,8 +198,8 @@ public class mcreator_boomgun {
             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
             World world = this.field_70170_p;
 			if (!world.field_72995_K)
-				world.func_72876_a((Entity) null, (double) ((float) i),
-			          (double) ((float) j), (double) ((float) k), (float) 4, (boolean) true);
+				world.func_72876_a(null, i,
+			          j, k, 4, true);
 	    }
 		@Override
 		public void func_70071_h_() {
@@ -215,8 +215,8 @@ public class mcreator_boomgun {
 			// A strength 0.5 explosion with fire and block damage runs on every server tick the
 			// projectile exists, so it leaves a trail along its whole flight, not just at impact.
 			if (!world.field_72995_K)
-				world.func_72876_a((Entity) null, (double) ((float) i),
-			          (double) ((float) j), (double) ((float) k), (float) 0.5, (boolean) true);
+				world.func_72876_a(null, i,
+			          j, k, (float) 0.5, true);
 			// blows up once any neighbouring block is not air
 			if (((getBlock(world, i, j, k)) != Blocks.field_150350_a) || ((getBlock(world, i, j - 1, k)) != Blocks.field_150350_a)
 					|| ((getBlock(world, i, j + 1, k)) != Blocks.field_150350_a)
@@ -224,17 +224,17 @@ public class mcreator_boomgun {
 					|| ((getBlock(world, i - 1, j, k)) != Blocks.field_150350_a)
 					|| ((getBlock(world, i, j, k + 1)) != Blocks.field_150350_a)
 					|| ((getBlock(world, i, j, k - 1)) != Blocks.field_150350_a)) {
-				Entity sentity = (Entity) new EntityTNTPrimed(world);
+				Entity sentity = new EntityTNTPrimed(world);
 				// Primed TNT and the strength 4 explosion are made only on the server; the removal
 				// below also runs on the client copy of the projectile.
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b((double) i, (double) j, (double) k,
+					sentity.func_70012_b(i, j, k,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 				}
 				if (!world.field_72995_K)
-					world.func_72876_a((Entity) null, (double) ((float) i),
-				          (double) ((float) j), (double) ((float) k), (float) 4, (boolean) true);
+					world.func_72876_a(null, i,
+				          j, k, 4, true);
 				// Removing the entity here stops later ticks from exploding again at the same
 				// tile.
 				field_70170_p.func_72900_e(this);

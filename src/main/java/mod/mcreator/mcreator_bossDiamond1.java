@@ -32,7 +32,7 @@ public class mcreator_bossDiamond1 {
 		// The registry path is lowercase while the model name keeps capitals; each must match its
 		// own resource name, and they are not derived from each other.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:" + "bossdiamond1"), new ResourceLocation("custom"),
-				new ItemStack((block), (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_179562_cC, '1', Items.field_179563_cD, '2',
 						Items.field_179562_cC, '3', Items.field_179563_cD, '4', Items.field_151045_i, '5', Items.field_179563_cD, '6',
 						Items.field_179562_cC, '7', Items.field_179563_cD, '8', Items.field_179562_cC });

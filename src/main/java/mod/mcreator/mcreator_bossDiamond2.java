@@ -32,7 +32,7 @@ public class mcreator_bossDiamond2 {
 		// Nine-slot shaped recipe with one ingredient per slot, so all nine slots must match
 		// exactly.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:" + "bossdiamond2"), new ResourceLocation("custom"),
-				new ItemStack((block), (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151043_k, '1', Blocks.field_189877_df, '2', Items.field_151072_bj, '3', Items.field_190930_cZ, 
 						'4', Items.field_151045_i, '5', Items.field_151061_bv, '6', Blocks.field_150424_aL, '7', Items.field_151130_bT, '8', Items.field_151073_bk});
 	}

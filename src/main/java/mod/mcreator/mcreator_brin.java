@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -84,8 +83,8 @@ public class mcreator_brin {
 				}
 				
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender)); // for held items
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) { // for armor
+			customRender.func_177094_a(new LayerHeldItem(customRender)); // for held items
+			customRender.func_177094_a(new LayerBipedArmor(customRender) { // for armor
 				protected void func_177177_a()
 
 				{
@@ -111,7 +110,7 @@ public class mcreator_brin {
 		}
 		// Copies every biome in the registry's iteration order; an empty registry gives an empty
 		// array.
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class Entitybrin extends EntityMob {
@@ -200,16 +199,16 @@ public class mcreator_brin {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -8,7 +8,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -76,7 +75,7 @@ public class mcreator_command1 {
       if (world == null)
         world = lst[0]; 
       sender.func_145747_a(new TextComponentString("Blows Stuff Up"));
-      world.func_72876_a((Entity)null, x, y, z, 4.0F, true);
+      world.func_72876_a(null, x, y, z, 4.0F, true);
     }
     
     public int compareTo(ICommand arg0) {

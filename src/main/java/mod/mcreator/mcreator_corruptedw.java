@@ -92,10 +92,10 @@ public class mcreator_corruptedw
 
         while (itr.hasNext())
         {
-            ls.add((Biome)itr.next());
+            ls.add(itr.next());
         }
 
-        return (Biome[])((Biome[])ls.toArray(new Biome[ls.size()]));
+        return (Biome[])ls.toArray(new Biome[ls.size()]);
     }
 
     public static class Entitycorruptedw extends EntityMob
@@ -149,17 +149,17 @@ public class mcreator_corruptedw
 
         protected SoundEvent func_184639_G()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
         }
 
         protected SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt)

@@ -37,8 +37,8 @@ public class mcreator_cosmodye
 		}
 		// Each key character maps to one ingredient and spaces stay empty in the grid. The two dye
 		// stacks differ only by damage value, 2 and 10, so each one matches a single dye variant.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:cosmodye"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]
-				{" 12", " 4 ", "67 ", '1', Items.field_151073_bk, '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(2)), '4', Items.field_179563_cD, '6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(10)), '7', Items.field_151074_bl});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:cosmodye"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
+				{" 12", " 4 ", "67 ", '1', Items.field_151073_bk, '2', new ItemStack(Items.field_151100_aR, 1, 2), '4', Items.field_179563_cD, '6', new ItemStack(Items.field_151100_aR, 1, 10), '7', Items.field_151074_bl});
 	}
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
   {

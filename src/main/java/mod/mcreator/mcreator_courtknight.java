@@ -41,14 +41,14 @@ public class mcreator_courtknight
 		}
 	// The helmet's centre slot takes a dye with damage 1 and the rest is iron-type ingots, so the
 	// dye variant must match exactly.
-	GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:courtknighthelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)), new Object[]
-			{"012", "345", "   ", '0', Items.field_151042_j, '1', Items.field_151043_k, '2', Items.field_151042_j, '3', Items.field_151042_j, '4', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '5', Items.field_151042_j});
-	GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:courtknightbody"), new ResourceLocation("custom"), new ItemStack(body, (int)(1)), new Object[]
-			{"0 2", "345", "678", '0', Items.field_151042_j, '2', Items.field_151042_j, '3', Items.field_151042_j, '4', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '5', Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151042_j});
+	GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:courtknighthelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]
+			{"012", "345", "   ", '0', Items.field_151042_j, '1', Items.field_151043_k, '2', Items.field_151042_j, '3', Items.field_151042_j, '4', new ItemStack(Items.field_151100_aR, 1, 1), '5', Items.field_151042_j});
+	GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:courtknightbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]
+			{"0 2", "345", "678", '0', Items.field_151042_j, '2', Items.field_151042_j, '3', Items.field_151042_j, '4', new ItemStack(Items.field_151100_aR, 1, 1), '5', Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151042_j});
 	// Leg pattern rows "3 5" and "6 8" leave the middle column empty. Both side slots of the
 	// second row require the damage-1 dye.
-	GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:courtknightlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)), new Object[]
-			{"012", "3 5", "6 8", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j, '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '6', Items.field_151042_j, '8', Items.field_151042_j});
+	GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:courtknightlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]
+			{"012", "3 5", "6 8", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j, '3', new ItemStack(Items.field_151100_aR, 1, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1), '6', Items.field_151042_j, '8', Items.field_151042_j});
 	// Tab assignment happens here rather than at construction, so before load() the pieces have no
 	// creative tab.
 	helmet.func_77637_a(mcreator_tabz.tab);
@@ -89,7 +89,7 @@ public static Item boots;
 	  // Argument order follows EnumHelper.addArmorMaterial. It sets a durability factor of 40,
 	  // per-slot protection {4,8,6,4}, enchantability 9, the generic equip sound and toughness 1. The name
 	  // "COURTKNIGHT" must not clash with another added material.
-	  ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COURTKNIGHT", "courting_knight",40,new int[]{4,8,6,4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1);
+	  ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COURTKNIGHT", "courting_knight",40,new int[]{4,8,6,4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1);
   	// Render index 0 is shared by every piece of the set.
   	int armorPreffix = 0;
   	// Each piece overrides onArmorTick. The coordinates are cast to int, which truncates toward

@@ -67,7 +67,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ)
   {
 	 // Uses the silverfish model with a shadow size of 0. The texture path has no domain, so
 	 // ResourceLocation resolves it in the "minecraft" namespace.
-	 RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float)0) {
+	 RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0) {
   		protected ResourceLocation func_110775_a(Entity par1Entity) {
   			return new ResourceLocation(("dungencrawler.png"));
   		}

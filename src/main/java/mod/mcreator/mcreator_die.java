@@ -38,7 +38,7 @@ public class mcreator_die
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fantastic:Die", "inventory"));
 		}
 		// Only the centre slot is used, so one block of that kind crafts one die in any grid.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:die"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:die"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 				{"   ", " 4 ", "   ", '4', Blocks.field_150380_bt});
 	}
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -110,15 +110,15 @@ public static Item block = new Itemdie();
 		
 		// Interpolating with a factor of 1 gives the current position. For example, previous x 10
 		// and current x 12 gives 10 + 2*1 = 12. j adds 1.62 for eye height before truncating.
-		int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (float)1);
-		int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (float)1 + 1.62D);
-		int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (float)1);
+		int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
+		int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62D);
+		int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 		// Only a server-side player reaches the command manager. On the client the call does
 		// nothing beyond returning the superclass result.
-		if((Object)(entity) instanceof EntityPlayerMP) {
+		if(entity instanceof EntityPlayerMP) {
 			MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (minecraftserver != null)
-				minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)(Object)entity, "say @r Wins");
+				minecraftserver.func_71187_D().func_71556_a(entity, "say @r Wins");
 		}
 		// Returns the superclass result unchanged, so the item is neither consumed nor altered
 		// here.

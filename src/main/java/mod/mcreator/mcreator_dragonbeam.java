@@ -35,7 +35,7 @@ public class mcreator_dragonbeam
 		}
 		// A two-block vertical recipe: slot 4 sits directly above slot 7 in the middle column, so
 		// it also crafts in a 2x2 grid.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:dragonbeam"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:dragonbeam"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 				{"   ", " 4 ", " 7 ", '4', Blocks.field_150461_bJ, '7', Blocks.field_150380_bt});
 	}
 public void generateNether(World world, Random random, int chunkX, int chunkZ)

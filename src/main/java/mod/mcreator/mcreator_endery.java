@@ -54,7 +54,7 @@ public class mcreator_endery {
 					new ModelResourceLocation("fantastic:endery", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:endery"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 12", "3 5", " 78", '1', Items.field_151079_bi, '2', Items.field_151007_F, '3',
 						Items.field_151061_bv, '5', Items.field_151007_F, '7', Items.field_151079_bi, '8',
 						Items.field_151007_F });
@@ -128,13 +128,13 @@ public class mcreator_endery {
 				entityarrow.func_70243_d(false);
 				// Sets base damage to 5 before the arrow is spawned, so the first hit already uses
 				// it.
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.bottle.fill_dragonbreath")), SoundCategory.NEUTRAL,
 						1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Free shots produce an arrow only creative players can pick up, so no ammo can be
@@ -186,29 +186,29 @@ public class mcreator_endery {
 			super.func_70100_b_(entity);
 			// The 0.001 nudge keeps a bounding box edge lying exactly on a block boundary from
 			// flooring into the block below.
-			int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Removes the projectile as soon as its block or any of the six face neighbours is not
 			// air, so it vanishes when it nears any surface instead of sticking.
-			if (getBlock(world, (int) x, (int) y, (int) z) != Blocks.field_150350_a
-					|| getBlock(world, (int) x, (int) y - 1, (int) z) != Blocks.field_150350_a
-					|| getBlock(world, (int) x, (int) y + 1, (int) z) != Blocks.field_150350_a
-					|| getBlock(world, (int) x + 1, (int) y, (int) z) != Blocks.field_150350_a
-					|| getBlock(world, (int) x - 1, (int) y, (int) z) != Blocks.field_150350_a
-					|| getBlock(world, (int) x, (int) y, (int) z + 1) != Blocks.field_150350_a
-					|| getBlock(world, (int) x, (int) y, (int) z - 1) != Blocks.field_150350_a) {
+			if (getBlock(world, x, y, z) != Blocks.field_150350_a
+					|| getBlock(world, x, y - 1, z) != Blocks.field_150350_a
+					|| getBlock(world, x, y + 1, z) != Blocks.field_150350_a
+					|| getBlock(world, x + 1, y, z) != Blocks.field_150350_a
+					|| getBlock(world, x - 1, y, z) != Blocks.field_150350_a
+					|| getBlock(world, x, y, z + 1) != Blocks.field_150350_a
+					|| getBlock(world, x, y, z - 1) != Blocks.field_150350_a) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
@@ -234,17 +234,17 @@ public class mcreator_endery {
 			this.func_180548_c(par1EntityBullet);
 			GL11.glPushMatrix();
 			GL11.glTranslatef((float) par2, (float) par4, (float) par6);
-			GL11.glRotatef(par8, (float) (0), (float) (1), (float) (0));
+			GL11.glRotatef(par8, 0, 1, 0);
 			// Pitch is interpolated between previous and current rotation with the partial tick
 			// par9 for smooth motion; 90 degrees offsets the model to lie along the flight path.
 			GL11.glRotatef(
-					(float) (90F - par1EntityBullet.field_70127_C
-							- (par1EntityBullet.field_70125_A - par1EntityBullet.field_70127_C) * par9), 1.0F, 0.0F,
+					90F - par1EntityBullet.field_70127_C
+							- (par1EntityBullet.field_70125_A - par1EntityBullet.field_70127_C) * par9, 1.0F, 0.0F,
 					0.0F);
 			// The model is made with the renderer, so the null check cannot fail.
 			if (model != null) {
 				// 0.0625 is 1/16, the scale converting model pixels to block units.
-				model.func_78088_a(par1EntityBullet, (float) (0), (float) (0), (float) (0), (float) (0), (float) (0),
+				model.func_78088_a(par1EntityBullet, 0, 0, 0, 0, 0,
 						0.0625F);
 			}
 			GL11.glPopMatrix();

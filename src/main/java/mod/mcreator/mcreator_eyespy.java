@@ -39,15 +39,15 @@ public class mcreator_eyespy {
 					new ModelResourceLocation("fantastic:Eyespy", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:eyespy"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, (int) (1), (int) (10)),
-						'1', new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2)), '2',
-						new ItemStack(Blocks.field_150397_co, (int) (1), (int) (10)), '3',
-						new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2)), '4', Items.field_151061_bv, '5',
-						new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2)), '6',
-						new ItemStack(Blocks.field_150397_co, (int) (1), (int) (10)), '7',
-						new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (2)), '8',
-						new ItemStack(Blocks.field_150397_co, (int) (1), (int) (10)) });
+				new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, 1, 10),
+						'1', new ItemStack(Blocks.field_150399_cn, 1, 2), '2',
+						new ItemStack(Blocks.field_150397_co, 1, 10), '3',
+						new ItemStack(Blocks.field_150399_cn, 1, 2), '4', Items.field_151061_bv, '5',
+						new ItemStack(Blocks.field_150399_cn, 1, 2), '6',
+						new ItemStack(Blocks.field_150397_co, 1, 10), '7',
+						new ItemStack(Blocks.field_150399_cn, 1, 2), '8',
+						new ItemStack(Blocks.field_150397_co, 1, 10) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -99,7 +99,7 @@ public class mcreator_eyespy {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = (float) (1);
+			float f = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
@@ -109,7 +109,7 @@ public class mcreator_eyespy {
 			// Right-click teleports the player to fixed coordinates 100,100,100 in the current
 			// dimension, whatever the look or position.
 			if ((entity) instanceof EntityPlayer) {
-				((EntityPlayer) (entity)).func_70634_a((double) (100), (double) (100), (double) (100));
+				entity.func_70634_a(100, 100, 100);
 			}
 			return ar;
 		}
@@ -120,11 +120,11 @@ public class mcreator_eyespy {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (2), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (2), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 2, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (2), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 		}
 
 		@Override

@@ -44,25 +44,25 @@ public class mcreator_fantastical {
 		// Helmet recipe leaves the bottom row empty; the boots recipe leaves the top row empty, so
 		// both fit either three-row position.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:fantasticalhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "345", "   ", '0', mcreator_frontiermetal.block, '1',
 						mcreator_frontiermetal.block, '2', mcreator_frontiermetal.block, '3',
 						mcreator_frontiermetal.block, '4', Items.field_151166_bC, '5', mcreator_frontiermetal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:fantasticalbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_frontiermetal.block, '2',
 						mcreator_frontiermetal.block, '3', mcreator_frontiermetal.block, '4',
 						mcreator_frontiermetal.block, '5', mcreator_frontiermetal.block, '6',
 						mcreator_frontiermetal.block, '7', mcreator_frontiermetal.block, '8',
 						mcreator_frontiermetal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:fantasticallegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_frontiermetal.block, '1',
 						mcreator_frontiermetal.block, '2', mcreator_frontiermetal.block, '3',
 						mcreator_frontiermetal.block, '5', mcreator_frontiermetal.block, '6',
 						mcreator_frontiermetal.block, '8', mcreator_frontiermetal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:fantasticalboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_frontiermetal.block, '5', mcreator_frontiermetal.block,
 						'6', mcreator_frontiermetal.block, '8', mcreator_frontiermetal.block });
 		// Creative tabs are set during load rather than at construction, so the tab object must
@@ -98,7 +98,7 @@ public class mcreator_fantastical {
 	 */
 	private static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FANTASTICAL", "fantastic_frontier_set",
 			100, new int[] { 5, 8, 7, 4 }, 10,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) (2));
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 
 	public static Item helmet;
 	static {
@@ -111,12 +111,12 @@ public class mcreator_fantastical {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (2), (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (2), (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 2));
 			}
 		}.func_77655_b("fantasticalhelmet");
-		helmet.func_77625_d((int) (1));
+		helmet.func_77625_d(1);
 	}
 
 	public static Item body;
@@ -129,12 +129,12 @@ public class mcreator_fantastical {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (2), (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (2), (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 			}
 		}.func_77655_b("fantasticalbody");
-		body.func_77625_d((int) (1));
+		body.func_77625_d(1);
 	}
 
 	public static Item legs;
@@ -147,12 +147,12 @@ public class mcreator_fantastical {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (2), (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) (2), (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2, 2));
 			}
 		}.func_77655_b("fantasticallegs");
-		legs.func_77625_d((int) (1));
+		legs.func_77625_d(1);
 	}
 
 	public static Item boots;
@@ -165,12 +165,12 @@ public class mcreator_fantastical {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (2), (int) (1)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (2), (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
 			}
 		}.func_77655_b("fantasticalboots");
-		boots.func_77625_d((int) (1));
+		boots.func_77625_d(1);
 	}
 
 	public static Object instance;

@@ -44,7 +44,7 @@ public class mcreator_firestone {
 		// The top row is blank, so this shaped recipe needs the middle and bottom rows filled as
 		// given. Each character maps to the ingredient listed after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:firestone"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", " 7 ", '3', Blocks.field_150348_b, '4',
+				new ItemStack(block, 1), new Object[] { "   ", "345", " 7 ", '3', Blocks.field_150348_b, '4',
 						Items.field_151114_aO, '5', Items.field_151137_ax, '7', Items.field_151102_aT });
 	}
 

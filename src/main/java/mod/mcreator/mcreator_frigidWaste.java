@@ -80,11 +80,11 @@ public class mcreator_frigidWaste {
 			this.field_76760_I.field_76832_z = 10;
 			this.field_76760_I.field_76802_A = 10;
 			this.field_76760_I.field_76803_B = 10;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
 			// All four spawn lists are emptied first, so only the entries added below can spawn in
 			// this biome.
 			this.field_76761_J.clear();

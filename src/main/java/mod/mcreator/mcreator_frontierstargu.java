@@ -134,14 +134,14 @@ public class mcreator_frontierstargu {
 									par3EntityPlayer.func_70040_Z().field_72448_b,
 									par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0f, 0);
 							entityarrow.func_70243_d(false);
-							entityarrow.func_70239_b((double) 9.5);
+							entityarrow.func_70239_b(9.5);
 							entityarrow.func_70240_a(10);
 							entityarrow.func_70015_d(100);
 							par1ItemStack.func_77972_a(1, par3EntityPlayer);
 							int i = (int) par3EntityPlayer.field_70165_t;
 							int j = (int) par3EntityPlayer.field_70163_u;
 							int k = (int) par3EntityPlayer.field_70161_v;
-							par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a
+							par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 									1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 							if (flag) {
@@ -156,7 +156,7 @@ public class mcreator_frontierstargu {
 							// Spawns only on the server. The client receives the entity through
 							// tracking.
 							if (!par2World.field_72995_K) {
-								par2World.func_72838_d((Entity) entityarrow);
+								par2World.func_72838_d(entityarrow);
 							}
 							World world = par2World;
 							EntityPlayer player = par3EntityPlayer;
@@ -193,9 +193,9 @@ public class mcreator_frontierstargu {
 			super.func_70100_b_(entity);
 			// The 0.001 offset nudges a bounding-box corner that sits exactly on a block edge into
 			// the block it touches.
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 		}
 
@@ -203,9 +203,9 @@ public class mcreator_frontierstargu {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// The bullet survives only while its block and all six neighbours are air. Any solid
@@ -217,7 +217,7 @@ public class mcreator_frontierstargu {
 					&& getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a
 					&& getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a
 					&& getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
-				this.field_70170_p.func_72900_e((Entity) this);
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 

@@ -39,7 +39,7 @@ public class mcreator_frontierstone {
 					new ModelResourceLocation("fantastic:Frontierstone", "inventory"));
 		// Only the middle column is used: mcreator_logo.block sits above the block mapped to '7'.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:frontierstone"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "   ", " 4 ", " 7 ", '4', mcreator_logo.block, '7', Blocks.field_150347_e });
 	}
 

@@ -40,7 +40,7 @@ public class mcreator_gEMS {
 		// All nine slots must be filled. The same item may fill several slots, as characters 6, 7
 		// and 8 do.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:gems"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_179563_cD, '1', Items.field_151166_bC, '2',
 						Items.field_151045_i, '3', Items.field_151045_i, '4', Items.field_179563_cD, '5',
 						Items.field_151079_bi, '6', Items.field_151116_aA, '7', Items.field_151116_aA, '8',

@@ -42,12 +42,12 @@ public class mcreator_galaxyBlued {
 		// The plus-shaped recipe uses dye metadata to pick the colours. Two slots share metadata
 		// 5, so those positions need the same variant.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:galaxyblued"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
-				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 13),
-						'3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 12) });
+				new ItemStack(block, 1),
+				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 13),
+						'3', new ItemStack(Items.field_151100_aR, 1, 5), '4',
+						new ItemStack(Items.field_151100_aR, 1, 4), '5',
+						new ItemStack(Items.field_151100_aR, 1, 5), '7',
+						new ItemStack(Items.field_151100_aR, 1, 12) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -45,7 +45,7 @@ public class mcreator_hugesquid {
 		// Registered only on the client side; the shadow size passed as the third argument is 0,
 		// so no shadow is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(Entityhugesquid.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelGiantSquid(), (float) 0) {
+				new ModelGiantSquid(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The texture path has no domain prefix, so it resolves under the default
 				// "minecraft" domain, not "fantastic".
@@ -64,7 +64,7 @@ public class mcreator_hugesquid {
 		// registered as "ocean" is listed; if that lookup returns null, the array holds a null
 		// entry.
 		EntityRegistry.addSpawn(Entityhugesquid.class, 9, 2, 18, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
 	}
 
 	/**
@@ -95,14 +95,14 @@ public class mcreator_hugesquid {
 			super(world);
 			field_70170_p = world;
 			// Experience dropped on death.
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
 			// Lower numbers win when tasks conflict, so swimming at 0 takes precedence over
 			// wandering at 6 and idle looking at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -113,10 +113,10 @@ public class mcreator_hugesquid {
 			// The order is movement speed 0.25, max health 10, then attack damage 3. Attack damage
 			// is set only if the attribute was registered, which avoids calling a method on a null
 			// attribute.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (double) (0.25));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (double) (10));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -138,17 +138,17 @@ public class mcreator_hugesquid {
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry at each call, and a name that
 			// isn't registered yields null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.squid.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.squid.ambient")));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.squid.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.squid.death")));
 		}
 
 		/**
@@ -289,115 +289,115 @@ public class mcreator_hugesquid {
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) field_78201_b4.field_82906_o, (float) field_78201_b4.field_82908_p,
-					(float) field_78201_b4.field_82907_q);
-			GlStateManager.func_179109_b((float) (field_78201_b4.field_78800_c * scale),
-					(float) (field_78201_b4.field_78797_d * scale), (float) (field_78201_b4.field_78798_e * scale));
+			GlStateManager.func_179109_b(field_78201_b4.field_82906_o, field_78201_b4.field_82908_p,
+					field_78201_b4.field_82907_q);
+			GlStateManager.func_179109_b(field_78201_b4.field_78800_c * scale,
+					field_78201_b4.field_78797_d * scale, field_78201_b4.field_78798_e * scale);
 			// Tentacle scale: 1.91664 in x, with y and z at 1.331, which is 1.1 cubed.
 			GlStateManager.func_179139_a(1.9166400000000003D, 1.3310000000000004D, 1.3310000000000004D);
-			GlStateManager.func_179109_b((float) (-field_78201_b4.field_82906_o), (float) (-field_78201_b4.field_82908_p),
-					(float) (-field_78201_b4.field_82907_q));
-			GlStateManager.func_179109_b((float) (-field_78201_b4.field_78800_c * scale),
-					(float) (-field_78201_b4.field_78797_d * scale), (float) (-field_78201_b4.field_78798_e * scale));
+			GlStateManager.func_179109_b(-field_78201_b4.field_82906_o, -field_78201_b4.field_82908_p,
+					-field_78201_b4.field_82907_q);
+			GlStateManager.func_179109_b(-field_78201_b4.field_78800_c * scale,
+					-field_78201_b4.field_78797_d * scale, -field_78201_b4.field_78798_e * scale);
 			field_78201_b4.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) field_78202_a.field_82906_o, (float) field_78202_a.field_82908_p,
-					(float) field_78202_a.field_82907_q);
-			GlStateManager.func_179109_b((float) (field_78202_a.field_78800_c * scale),
-					(float) (field_78202_a.field_78797_d * scale), (float) (field_78202_a.field_78798_e * scale));
+			GlStateManager.func_179109_b(field_78202_a.field_82906_o, field_78202_a.field_82908_p,
+					field_78202_a.field_82907_q);
+			GlStateManager.func_179109_b(field_78202_a.field_78800_c * scale,
+					field_78202_a.field_78797_d * scale, field_78202_a.field_78798_e * scale);
 			// The body is doubled on every axis, about its pivot at the origin.
 			GlStateManager.func_179139_a(2.0D, 2.0D, 2.0D);
-			GlStateManager.func_179109_b((float) (-field_78202_a.field_82906_o), (float) (-field_78202_a.field_82908_p),
-					(float) (-field_78202_a.field_82907_q));
-			GlStateManager.func_179109_b((float) (-field_78202_a.field_78800_c * scale), (float) (-field_78202_a.field_78797_d * scale),
-					(float) (-field_78202_a.field_78798_e * scale));
+			GlStateManager.func_179109_b(-field_78202_a.field_82906_o, -field_78202_a.field_82908_p,
+					-field_78202_a.field_82907_q);
+			GlStateManager.func_179109_b(-field_78202_a.field_78800_c * scale, -field_78202_a.field_78797_d * scale,
+					-field_78202_a.field_78798_e * scale);
 			field_78202_a.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) field_78201_b2.field_82906_o, (float) field_78201_b2.field_82908_p,
-					(float) field_78201_b2.field_82907_q);
-			GlStateManager.func_179109_b((float) (field_78201_b2.field_78800_c * scale),
-					(float) (field_78201_b2.field_78797_d * scale), (float) (field_78201_b2.field_78798_e * scale));
+			GlStateManager.func_179109_b(field_78201_b2.field_82906_o, field_78201_b2.field_82908_p,
+					field_78201_b2.field_82907_q);
+			GlStateManager.func_179109_b(field_78201_b2.field_78800_c * scale,
+					field_78201_b2.field_78797_d * scale, field_78201_b2.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.9166400000000003D, 1.3310000000000004D, 1.3310000000000004D);
-			GlStateManager.func_179109_b((float) (-field_78201_b2.field_82906_o), (float) (-field_78201_b2.field_82908_p),
-					(float) (-field_78201_b2.field_82907_q));
-			GlStateManager.func_179109_b((float) (-field_78201_b2.field_78800_c * scale),
-					(float) (-field_78201_b2.field_78797_d * scale), (float) (-field_78201_b2.field_78798_e * scale));
+			GlStateManager.func_179109_b(-field_78201_b2.field_82906_o, -field_78201_b2.field_82908_p,
+					-field_78201_b2.field_82907_q);
+			GlStateManager.func_179109_b(-field_78201_b2.field_78800_c * scale,
+					-field_78201_b2.field_78797_d * scale, -field_78201_b2.field_78798_e * scale);
 			field_78201_b2.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) field_78201_b8.field_82906_o, (float) field_78201_b8.field_82908_p,
-					(float) field_78201_b8.field_82907_q);
-			GlStateManager.func_179109_b((float) (field_78201_b8.field_78800_c * scale),
-					(float) (field_78201_b8.field_78797_d * scale), (float) (field_78201_b8.field_78798_e * scale));
+			GlStateManager.func_179109_b(field_78201_b8.field_82906_o, field_78201_b8.field_82908_p,
+					field_78201_b8.field_82907_q);
+			GlStateManager.func_179109_b(field_78201_b8.field_78800_c * scale,
+					field_78201_b8.field_78797_d * scale, field_78201_b8.field_78798_e * scale);
 			// Rounded versions of the other tentacles' factors, so this tentacle is drawn
 			// marginally larger.
 			GlStateManager.func_179139_a(1.92D, 1.33D, 1.33D);
-			GlStateManager.func_179109_b((float) (-field_78201_b8.field_82906_o), (float) (-field_78201_b8.field_82908_p),
-					(float) (-field_78201_b8.field_82907_q));
-			GlStateManager.func_179109_b((float) (-field_78201_b8.field_78800_c * scale), (float) (-field_78201_b8.field_78797_d * scale),
-					(float) (-field_78201_b8.field_78798_e * scale));
+			GlStateManager.func_179109_b(-field_78201_b8.field_82906_o, -field_78201_b8.field_82908_p,
+					-field_78201_b8.field_82907_q);
+			GlStateManager.func_179109_b(-field_78201_b8.field_78800_c * scale, -field_78201_b8.field_78797_d * scale,
+					-field_78201_b8.field_78798_e * scale);
 			field_78201_b8.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) field_78201_b6.field_82906_o, (float) field_78201_b6.field_82908_p,
-					(float) field_78201_b6.field_82907_q);
-			GlStateManager.func_179109_b((float) (field_78201_b6.field_78800_c * scale),
-					(float) (field_78201_b6.field_78797_d * scale), (float) (field_78201_b6.field_78798_e * scale));
+			GlStateManager.func_179109_b(field_78201_b6.field_82906_o, field_78201_b6.field_82908_p,
+					field_78201_b6.field_82907_q);
+			GlStateManager.func_179109_b(field_78201_b6.field_78800_c * scale,
+					field_78201_b6.field_78797_d * scale, field_78201_b6.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.9166400000000003D, 1.3310000000000004D, 1.3310000000000004D);
-			GlStateManager.func_179109_b((float) (-field_78201_b6.field_82906_o), (float) (-field_78201_b6.field_82908_p),
-					(float) (-field_78201_b6.field_82907_q));
-			GlStateManager.func_179109_b((float) (-field_78201_b6.field_78800_c * scale),
-					(float) (-field_78201_b6.field_78797_d * scale), (float) (-field_78201_b6.field_78798_e * scale));
+			GlStateManager.func_179109_b(-field_78201_b6.field_82906_o, -field_78201_b6.field_82908_p,
+					-field_78201_b6.field_82907_q);
+			GlStateManager.func_179109_b(-field_78201_b6.field_78800_c * scale,
+					-field_78201_b6.field_78797_d * scale, -field_78201_b6.field_78798_e * scale);
 			field_78201_b6.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) field_78201_b1.field_82906_o, (float) field_78201_b1.field_82908_p,
-					(float) field_78201_b1.field_82907_q);
-			GlStateManager.func_179109_b((float) (field_78201_b1.field_78800_c * scale),
-					(float) (field_78201_b1.field_78797_d * scale), (float) (field_78201_b1.field_78798_e * scale));
+			GlStateManager.func_179109_b(field_78201_b1.field_82906_o, field_78201_b1.field_82908_p,
+					field_78201_b1.field_82907_q);
+			GlStateManager.func_179109_b(field_78201_b1.field_78800_c * scale,
+					field_78201_b1.field_78797_d * scale, field_78201_b1.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.9166400000000003D, 1.3310000000000004D, 1.3310000000000004D);
-			GlStateManager.func_179109_b((float) (-field_78201_b1.field_82906_o), (float) (-field_78201_b1.field_82908_p),
-					(float) (-field_78201_b1.field_82907_q));
-			GlStateManager.func_179109_b((float) (-field_78201_b1.field_78800_c * scale),
-					(float) (-field_78201_b1.field_78797_d * scale), (float) (-field_78201_b1.field_78798_e * scale));
+			GlStateManager.func_179109_b(-field_78201_b1.field_82906_o, -field_78201_b1.field_82908_p,
+					-field_78201_b1.field_82907_q);
+			GlStateManager.func_179109_b(-field_78201_b1.field_78800_c * scale,
+					-field_78201_b1.field_78797_d * scale, -field_78201_b1.field_78798_e * scale);
 			field_78201_b1.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) field_78201_b5.field_82906_o, (float) field_78201_b5.field_82908_p,
-					(float) field_78201_b5.field_82907_q);
-			GlStateManager.func_179109_b((float) (field_78201_b5.field_78800_c * scale),
-					(float) (field_78201_b5.field_78797_d * scale), (float) (field_78201_b5.field_78798_e * scale));
+			GlStateManager.func_179109_b(field_78201_b5.field_82906_o, field_78201_b5.field_82908_p,
+					field_78201_b5.field_82907_q);
+			GlStateManager.func_179109_b(field_78201_b5.field_78800_c * scale,
+					field_78201_b5.field_78797_d * scale, field_78201_b5.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.9166400000000003D, 1.3310000000000004D, 1.3310000000000004D);
-			GlStateManager.func_179109_b((float) (-field_78201_b5.field_82906_o), (float) (-field_78201_b5.field_82908_p),
-					(float) (-field_78201_b5.field_82907_q));
-			GlStateManager.func_179109_b((float) (-field_78201_b5.field_78800_c * scale),
-					(float) (-field_78201_b5.field_78797_d * scale), (float) (-field_78201_b5.field_78798_e * scale));
+			GlStateManager.func_179109_b(-field_78201_b5.field_82906_o, -field_78201_b5.field_82908_p,
+					-field_78201_b5.field_82907_q);
+			GlStateManager.func_179109_b(-field_78201_b5.field_78800_c * scale,
+					-field_78201_b5.field_78797_d * scale, -field_78201_b5.field_78798_e * scale);
 			field_78201_b5.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) field_78201_b3.field_82906_o, (float) field_78201_b3.field_82908_p,
-					(float) field_78201_b3.field_82907_q);
-			GlStateManager.func_179109_b((float) (field_78201_b3.field_78800_c * scale),
-					(float) (field_78201_b3.field_78797_d * scale), (float) (field_78201_b3.field_78798_e * scale));
+			GlStateManager.func_179109_b(field_78201_b3.field_82906_o, field_78201_b3.field_82908_p,
+					field_78201_b3.field_82907_q);
+			GlStateManager.func_179109_b(field_78201_b3.field_78800_c * scale,
+					field_78201_b3.field_78797_d * scale, field_78201_b3.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.9166400000000003D, 1.3310000000000004D, 1.3310000000000004D);
-			GlStateManager.func_179109_b((float) (-field_78201_b3.field_82906_o), (float) (-field_78201_b3.field_82908_p),
-					(float) (-field_78201_b3.field_82907_q));
-			GlStateManager.func_179109_b((float) (-field_78201_b3.field_78800_c * scale),
-					(float) (-field_78201_b3.field_78797_d * scale), (float) (-field_78201_b3.field_78798_e * scale));
+			GlStateManager.func_179109_b(-field_78201_b3.field_82906_o, -field_78201_b3.field_82908_p,
+					-field_78201_b3.field_82907_q);
+			GlStateManager.func_179109_b(-field_78201_b3.field_78800_c * scale,
+					-field_78201_b3.field_78797_d * scale, -field_78201_b3.field_78798_e * scale);
 			field_78201_b3.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) field_78201_b7.field_82906_o, (float) field_78201_b7.field_82908_p,
-					(float) field_78201_b7.field_82907_q);
-			GlStateManager.func_179109_b((float) (field_78201_b7.field_78800_c * scale),
-					(float) (field_78201_b7.field_78797_d * scale), (float) (field_78201_b7.field_78798_e * scale));
+			GlStateManager.func_179109_b(field_78201_b7.field_82906_o, field_78201_b7.field_82908_p,
+					field_78201_b7.field_82907_q);
+			GlStateManager.func_179109_b(field_78201_b7.field_78800_c * scale,
+					field_78201_b7.field_78797_d * scale, field_78201_b7.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.9166400000000003D, 1.3310000000000004D, 1.3310000000000004D);
-			GlStateManager.func_179109_b((float) (-field_78201_b7.field_82906_o), (float) (-field_78201_b7.field_82908_p),
-					(float) (-field_78201_b7.field_82907_q));
-			GlStateManager.func_179109_b((float) (-field_78201_b7.field_78800_c * scale),
-					(float) (-field_78201_b7.field_78797_d * scale), (float) (-field_78201_b7.field_78798_e * scale));
+			GlStateManager.func_179109_b(-field_78201_b7.field_82906_o, -field_78201_b7.field_82908_p,
+					-field_78201_b7.field_82907_q);
+			GlStateManager.func_179109_b(-field_78201_b7.field_78800_c * scale,
+					-field_78201_b7.field_78797_d * scale, -field_78201_b7.field_78798_e * scale);
 			field_78201_b7.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}

@@ -46,7 +46,7 @@ public class mcreator_iman {
 		// A plus-shaped pattern: the four arms use one item and the centre uses another. The
 		// spaces in the pattern are empty slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:iman"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', (Items.field_151064_bs), '3',
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1', (Items.field_151064_bs), '3',
 						(Items.field_151064_bs), '4', (Items.field_151061_bv), '5', (Items.field_151064_bs), '7',
 						(Items.field_151064_bs) });
 	}
@@ -77,8 +77,8 @@ public class mcreator_iman {
 		public Itemiman() {
 			// Max damage 0 means the item takes no durability damage, and a stack size of 1 keeps
 			// it from stacking.
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("iman");
 			setRegistryName("iman");
 			ForgeRegistries.ITEMS.register(this);
@@ -107,9 +107,9 @@ public class mcreator_iman {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 1));
 		}
 
 		@Override

@@ -28,7 +28,7 @@ public class mcreator_inspecttophat {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INSPECTTOPHAT", "inspecttophat", 10,
-				new int[]{1, 2, 3, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				new int[]{1, 2, 3, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("inspecttophathelmet");
 		helmet.setRegistryName("inspecttophathelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -81,15 +80,15 @@ public class mcreator_inspecty {
 	public void registerRenderers(){
 		// The anonymous subclass points the texture lookup at one fixed resource, so every
 		// inspecty instance uses the same skin.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float)0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("inpestortest.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer gets fresh biped models, so the worn helmet is drawn on a model of the
 		// same shape as the body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -182,15 +181,15 @@ public class mcreator_inspecty {
 		@Override
 		protected SoundEvent func_184639_G() {
 	        // The lookup returns null if the sound is not registered under this name.
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantastic:funkysound_board"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantastic:funkysound_board"));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

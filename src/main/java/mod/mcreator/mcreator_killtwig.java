@@ -33,8 +33,8 @@ public class mcreator_killtwig {
 		// The recipe is two identical metadata-6 blocks stacked in the centre column, with the top
 		// row empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:killtwig"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", '4',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 6), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 6) });
+				new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 7 ", '4',
+						new ItemStack(Blocks.field_150325_L, 1, 6), '7', new ItemStack(Blocks.field_150325_L, 1, 6) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

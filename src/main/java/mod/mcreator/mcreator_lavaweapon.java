@@ -47,7 +47,7 @@ public class mcreator_lavaweapon {
 		}
 		// Eight gold-type items surround a centre item. Three grid slots use other items.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:lavaweapon"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 						Items.field_151043_k, '1', Items.field_151043_k, '2', Items.field_151129_at, '3',
 						Items.field_151043_k, '4', Items.field_151069_bo, '5', Items.field_151043_k, '6',
 						Items.field_151133_ar, '7', Items.field_151043_k, '8', Items.field_151043_k });
@@ -125,13 +125,13 @@ public class mcreator_lavaweapon {
 				int k = (int) thePlayer.field_70161_v;
 				// The pitch is 1/(r*0.4+1.2)+0.5 for r in 0..1, which ranges from about 1.125 to
 				// 1.333.
-				par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill_lava")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill_lava")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// This removes one unit of ammo by item type, with any metadata (-1) and any
 					// NBT.
-					thePlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz).func_77973_b(), -1, (int) 1, null);
+					thePlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz).func_77973_b(), -1, 1, null);
 				}
 				// The projectile is spawned only on the server, so clients do not create duplicate
 				// arrows.
@@ -185,7 +185,7 @@ public class mcreator_lavaweapon {
             	world.func_180501_a(new BlockPos(i,j,k), Blocks.field_150353_l.func_176223_P(), 3);
 	 			// A free shot, which only creative players can pick up, refunds nothing.
 	 			if(entity instanceof EntityPlayer && field_70251_a != EntityArrow.PickupStatus.CREATIVE_ONLY)
-	 				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, (int) (1)));
+	 				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, 1));
             	// The arrow is removed right after placing the lava, so it converts at most one
             	// block per flight.
             	field_70170_p.func_72900_e(this);

@@ -31,7 +31,7 @@ public class mcreator_lb {
 		// Seven copies of one item form a U shape, with the top and middle centre slots left
 		// empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:lb"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "0 2", "3 5", "678", '0', Items.field_151116_aA, '2', Items.field_151116_aA, '3',
 						Items.field_151116_aA, '5', Items.field_151116_aA, '6', Items.field_151116_aA, '7',
 						Items.field_151116_aA, '8', Items.field_151116_aA });

@@ -41,7 +41,7 @@ public class mcreator_lightbot {
 		// below it. The result is one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:lightbot"),
 				new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", '4',
+				new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 7 ", '4',
 						Items.field_151072_bj, '7', Items.field_151069_bo });
 	}
 
@@ -104,7 +104,7 @@ public class mcreator_lightbot {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float var4 = 1.0F;
+			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			int i = 0;
 			int j = 0;
@@ -112,22 +112,22 @@ public class mcreator_lightbot {
 			// The player position is interpolated with a partial tick of 1.0, which yields the
 			// current position. The y value adds 1.62, the eye height, so the bolt lands at head
 			// level.
-			i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) var4));
-			j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) var4 + 1.62D);
-			k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) var4));
+			i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			// strike lightning at the player's position, then swap the bottle back to an empty one
 			world.func_72838_d(new EntityLightningBolt(world,
-					(double) i, (double) j, (double) k, false));
+					i, j, k, false));
 			// The empty bottle is added before the lightbot is removed. With a full inventory the
 			// add fails and the item is still used up.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 			}
 			// A metadata of -1 matches any damage value, and at most one item is removed.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block,
-						-1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(block,
+						-1, 1, null);
 			}
 
 			return ar;

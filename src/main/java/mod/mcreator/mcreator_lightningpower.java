@@ -53,7 +53,7 @@ public class mcreator_lightningpower {
 		// The recipe places three of mcreator_nopower and three of the same vanilla item in a
 		// diagonal zig-zag, leaving the left column mostly empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:lightningpower"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 12", "3 5", " 78", '1', mcreator_nopower.block, '2',
 						Items.field_151007_F, '3', mcreator_nopower.block, '5', Items.field_151007_F, '7',
 						mcreator_nopower.block, '8', Items.field_151007_F });
@@ -64,7 +64,7 @@ public class mcreator_lightningpower {
 		// Arrows render as a flat sprite of the pole item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_pole.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_pole.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -136,40 +136,40 @@ public class mcreator_lightningpower {
 			// This cast assumes only players hold the item, and it would throw for any other
 			// holder entity.
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
-			boolean flag = ((EntityPlayer) par3EntityPlayer).field_71075_bZ.field_75098_d
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Firing requires three things: this stack is the player's item in use, the player is
 			// in creative or has the enchantment or owns a pole, and the main-hand item is this
 			// item. Switching slots ends the use and stops firing.
 			if ((par3EntityPlayer.func_184607_cu() == par1ItemStack) && ((flag)
-					|| (((EntityPlayer) par3EntityPlayer).field_71071_by
-							.func_70431_c(new ItemStack(mcreator_pole.block, (int) (1)))))
-					&& (((EntityPlayer) par3EntityPlayer).field_71071_by
+					|| (par3EntityPlayer.field_71071_by
+							.func_70431_c(new ItemStack(mcreator_pole.block, 1))))
+					&& (par3EntityPlayer.field_71071_by
 							.func_70448_g() != null)
-					&& ((EntityPlayer) par3EntityPlayer).field_71071_by.func_70448_g()
+					&& par3EntityPlayer.field_71071_by.func_70448_g()
 							.func_77973_b() == block) {
 				float f = 1.0F;
 
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityPlayer) par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed 2.0 with zero inaccuracy makes the shot fly straight along the look
 				// vector.
-				entityarrow.func_70186_c(((EntityPlayer) par3EntityPlayer).func_70040_Z().field_72450_a,
-						((EntityPlayer) par3EntityPlayer).func_70040_Z().field_72448_b,
-						((EntityPlayer) par3EntityPlayer).func_70040_Z().field_72449_c, f * 2.0F, 0);
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
+						par3EntityPlayer.func_70040_Z().field_72448_b,
+						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(false);
 				// Damage 5 and knockback 5.
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1,
 						par3EntityPlayer);
-				int i = (int) ((EntityPlayer) par3EntityPlayer).field_70165_t;
-				int j = (int) ((EntityPlayer) par3EntityPlayer).field_70163_u;
-				int k = (int) ((EntityPlayer) par3EntityPlayer).field_70161_v;
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
 
 				// The sound is centred on the player's block. The pitch ranges from about 1.21 to
 				// 1.33 (1/1.6+0.5 to 1/1.2+0.5).
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.lightning.impact")),
 						SoundCategory.NEUTRAL, 1,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -178,8 +178,8 @@ public class mcreator_lightningpower {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					((EntityPlayer) par3EntityPlayer).field_71071_by.func_174925_a(
-							new ItemStack(mcreator_pole.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					par3EntityPlayer.field_71071_by.func_174925_a(
+							new ItemStack(mcreator_pole.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// The arrow is spawned only on the server. Damage, pole removal and the sound
 				// still run on both sides.
@@ -187,7 +187,7 @@ public class mcreator_lightningpower {
 					par2World.func_72838_d(entityarrow);
 				}
 				World world = par2World;
-				EntityPlayer player = (EntityPlayer) par3EntityPlayer;
+				EntityPlayer player = par3EntityPlayer;
 
 			}
 		}
@@ -246,10 +246,10 @@ public class mcreator_lightningpower {
 				// Thunder comes with rain, so one bolt strikes in either.
 				if (world.func_72911_I()) {
 					world.func_72838_d(new EntityLightningBolt(world,
-							(double) i, (double) j, (double) k, false));
+							i, j, k, false));
 				} else if (world.func_72896_J()) {
 					world.func_72838_d(new EntityLightningBolt(world,
-							(double) i, (double) j, (double) k, false));
+							i, j, k, false));
 				}
 				// The arrow is removed right after any contact, so it never sticks in blocks or
 				// persists in the world.

@@ -35,13 +35,13 @@ public class mcreator_magicpear {
 		// must be filled.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:magicpear"),
 				new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151114_aO, '1',
-						new ItemStack(Items.field_151100_aR, (int) (1), 4), '2', Items.field_151064_bs, '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), 4), '4',
+						new ItemStack(Items.field_151100_aR, 1, 4), '2', Items.field_151064_bs, '3',
+						new ItemStack(Items.field_151100_aR, 1, 4), '4',
 						mcreator_glossyep.block, '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), 4), '6', Items.field_151064_bs, '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), 4), '8', Items.field_151114_aO });
+						new ItemStack(Items.field_151100_aR, 1, 4), '6', Items.field_151064_bs, '7',
+						new ItemStack(Items.field_151100_aR, 1, 4), '8', Items.field_151114_aO });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

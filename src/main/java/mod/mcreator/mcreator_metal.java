@@ -35,7 +35,7 @@ public class mcreator_metal {
 		// bottom-left. Every slot is required.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:metal"),
 				new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151129_at, '1', Blocks.field_150340_R, '2',
 						Items.field_151129_at, '3', Items.field_151042_j, '4', Blocks.field_150339_S, '5',
 						Items.field_151042_j, '6', mcreator_frontiermetal.block, '7',

@@ -59,7 +59,7 @@ public class mcreator_mettoss {
 		}
 		// The top row is blank and the four cobblestone keys fill a 2x2 square, so the recipe is
 		// four cobblestone in a square.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:mettoss"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:mettoss"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] {"   ", "34 ", "67 ", '3', Blocks.field_150347_e, '4', Blocks.field_150347_e, '6', Blocks.field_150347_e, '7', Blocks.field_150347_e});
 	}	
 	
@@ -136,7 +136,7 @@ public class mcreator_mettoss {
 				entityarrow.func_70243_d(false);
 				
 				// Damage 5 and knockback 6 override the arrow defaults.
-				entityarrow.func_70239_b((double) (5));
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(6);
 				
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -147,7 +147,7 @@ public class mcreator_mettoss {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch is 1/(1.2..1.6) + 0.75, which gives about 1.375 to 1.58.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
 					// Projectiles fired without consuming ammo can only be picked up in creative
@@ -220,7 +220,7 @@ public class mcreator_mettoss {
 				// A power-0.5 explosion at the block corner, with no exploding entity and terrain
 				// damage enabled, made only on the server.
 				if (!world.field_72995_K)
-					world.func_72876_a((Entity) null, i, j, k, 0.5f, true);
+					world.func_72876_a(null, i, j, k, 0.5f, true);
 
 				// Removed right after exploding so it cannot trigger again on the next tick.
 				this.field_70170_p.func_72900_e(this);

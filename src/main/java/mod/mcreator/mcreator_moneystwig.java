@@ -35,7 +35,7 @@ public class mcreator_moneystwig {
 		}
 		// Two planks stacked vertically in the middle column give 4 of this item, like the vanilla
 		// stick recipe.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:moneystwig"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:moneystwig"), new ResourceLocation("custom"), new ItemStack(block, 4),
 				new Object[] {"   ", " 4 ", " 7 ", '4', mcreator_treeMplanks.block , '7', mcreator_treeMplanks.block });
 	}	
 	

@@ -108,7 +108,7 @@ public class mcreator_mts {
 				int k = (int)(entity.field_70166_s + (((entity.field_70161_v - entity.field_70166_s) * f6)));
 				// The null player means the sound is sent to everyone, including the user,
 				// whenever it is played on the server.
-				world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump")), SoundCategory.NEUTRAL, (float)1, (float)1);
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump")), SoundCategory.NEUTRAL, 1, 1);
 			}
 			return ar;
 		}

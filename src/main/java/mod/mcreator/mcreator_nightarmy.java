@@ -33,7 +33,7 @@ public class mcreator_nightarmy {
 		// The static block runs once, when the class is first loaded, so the material, the items
 		// and their registry entries exist before load() refers to them.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTARMY", "knight_army", 50,
-				new int[]{5, 8, 7, 4}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
+				new int[]{5, 8, 7, 4}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
 		// All four pieces use the same render index, 0.
 		int i = 0;
 		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
@@ -102,20 +102,20 @@ public class mcreator_nightarmy {
 		// The first ResourceLocation is the recipe's id and must be unique among recipes. In each
 		// pattern row a digit is a grid cell whose key is listed after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:nightarmyhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "345", "678", '0', Items.field_151042_j,
+				new ItemStack(helmet, 1), new Object[]{"012", "345", "678", '0', Items.field_151042_j,
 						'1', Items.field_151042_j, '2', Items.field_151042_j, '3', Items.field_151042_j, '4',
-						new ItemStack(Blocks.field_150397_co, (int) (1), 4), '5', Items.field_151042_j, '6',
+						new ItemStack(Blocks.field_150397_co, 1, 4), '5', Items.field_151042_j, '6',
 						Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151042_j});
 		// A space in a pattern row leaves that grid cell empty, so the top middle slot stays free.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:nightarmybody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', Items.field_151042_j, '2', Items.field_151042_j, '3',
 						Items.field_151042_j, '4', Items.field_151045_i, '5', Items.field_151042_j, '6',
 						Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151042_j});
 		// Leggings use the same layout as the Onxy leggings but with different keys on the top
 		// row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:nightarmylegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', Items.field_151043_k, '1', Items.field_151043_k, '2',
 						Items.field_151043_k, '3', Items.field_151042_j, '5', Items.field_151042_j, '6',
 						Items.field_151042_j, '8', Items.field_151042_j});

@@ -38,7 +38,7 @@ public class mcreator_nopower {
 		// The pattern is a 2×2 square in the top-left part of the grid, and one craft yields 2
 		// items.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:nopower"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (2)),
+				new ItemStack(block, 2),
 				new Object[]{"   ", "34 ", "67 ", '3', Items.field_151123_aH, '4', Items.field_151123_aH, '6',
 						Items.field_151123_aH, '7', Items.field_151123_aH});
 	}

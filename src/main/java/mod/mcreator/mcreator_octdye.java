@@ -35,10 +35,10 @@ public class mcreator_octdye {
 		// Three dye stacks, told apart by metadata 4, 10 and 5, form an L shape in the top-left
 		// part of the grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:octdye"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
-				new Object[]{"   ", "34 ", " 7 ", '3', new ItemStack(Items.field_151100_aR, (int) (1), 4), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 10), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), 5)});
+				new ItemStack(block, 1),
+				new Object[]{"   ", "34 ", " 7 ", '3', new ItemStack(Items.field_151100_aR, 1, 4), '4',
+						new ItemStack(Items.field_151100_aR, 1, 10), '7',
+						new ItemStack(Items.field_151100_aR, 1, 5)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

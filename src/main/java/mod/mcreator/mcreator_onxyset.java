@@ -36,7 +36,7 @@ public class mcreator_onxyset {
 		// read feet first, so boots get 6, leggings 9, chestplate 8 and helmet 5. Toughness is
 		// 4.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONXYSET", "onxy_set", 32,
-				new int[]{6, 9, 8, 5}, 13, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.0F);
+				new int[]{6, 9, 8, 5}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4.0F);
 		// All four pieces share render index 0.
 		int i = 0;
 		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
@@ -104,23 +104,23 @@ public class mcreator_onxyset {
 		// These recipes use mcreator_onxygem.block, so that class must be loaded and its item
 		// registered before this runs. The helmet is a cap shape on the top two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:onxysethelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_onxygem.block,
+				new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_onxygem.block,
 						'1', mcreator_onxygem.block, '2', mcreator_onxygem.block, '3',
 						mcreator_onxygem.block, '5', mcreator_onxygem.block});
 		// The chestplate leaves the top middle cell empty and fills the other eight.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:onxysetbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0', mcreator_onxygem.block,
+				new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_onxygem.block,
 						'2', mcreator_onxygem.block, '3', mcreator_onxygem.block, '4', mcreator_onxygem.block,
 						'5', mcreator_onxygem.block, '6', mcreator_onxygem.block, '7',
 						mcreator_onxygem.block, '8', mcreator_onxygem.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:onxysetlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_onxygem.block,
+				new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_onxygem.block,
 						'1', mcreator_onxygem.block, '2', mcreator_onxygem.block, '3',
 						mcreator_onxygem.block, '5', mcreator_onxygem.block, '6',
 						mcreator_onxygem.block, '8', mcreator_onxygem.block});
 		// The boots use the bottom two rows, with the middle column empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:onxysetboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_onxygem.block,
+				new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_onxygem.block,
 						'5', mcreator_onxygem.block, '6', mcreator_onxygem.block, '8', mcreator_onxygem.block});
 		// Creative tab placement happens at init, after every piece is built in the static block.
 		helmet.func_77637_a(mcreator_tabz.tab);

@@ -63,7 +63,7 @@ public class mcreator_pole
 
 		// Three of the same item stacked down the middle column make one pole; the keys '1', '4'
 		// and '7' each name a grid cell in that column.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:pole"), new ResourceLocation("custom"), new ItemStack(this.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:pole"), new ResourceLocation("custom"), new ItemStack(this.block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", 
 						Character.valueOf('1'), Items.field_151042_j,
 						Character.valueOf('4'), Items.field_151042_j,

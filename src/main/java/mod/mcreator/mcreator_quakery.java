@@ -69,7 +69,7 @@ public class mcreator_quakery
 
 				new ModelQuaker(),
 
-				(float) (0)) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// This path has no domain prefix, so the texture is looked up in the default
 				// namespace and not the mod's own.
@@ -121,14 +121,14 @@ public class mcreator_quakery
 			super(world);
 			// Must be set before createChild can use it, or the child would get a null world.
 			this.field_70170_p = world;
-			field_70728_aV = (int) 12;
+			field_70728_aV = 12;
 			// This flag is set here and never changed in the shown code.
 			this.field_70178_ae = true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
@@ -139,7 +139,7 @@ public class mcreator_quakery
 			// Only the firestone item tempts the mob, the same item that isBreedingItem accepts.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8D, mcreator_firestone.block, false));
 
-			this.func_70105_a(((float) 0.9F), ((float) 1.4F));
+			this.func_70105_a(0.9F, 1.4F);
 
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 

@@ -29,7 +29,7 @@ public class mcreator_spiderpower {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIDERPOWER", "spiderpower", 15,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spiderpowerhelmet");
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spiderpowerboots");
 		helmet.setRegistryName("spiderpowerhelmet");

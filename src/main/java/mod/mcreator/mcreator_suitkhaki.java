@@ -33,7 +33,7 @@ public class mcreator_suitkhaki {
         // Shaped recipe that yields 2 items. Only the middle row holds ingredients, with '3'
         // beside '4', so the two inputs must sit next to each other in that order.
         GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:suitkhaki"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (2)), new Object[] { "   ", "34 ", "   ", '3', mcreator_newdye.block, '4',
+                new ItemStack(block, 2), new Object[] { "   ", "34 ", "   ", '3', mcreator_newdye.block, '4',
                         mcreator_suitmat1.block });
     }
 

@@ -31,8 +31,8 @@ public class mcreator_suitmat1 {
         // Shaped recipe that yields 4 items from two ingredients placed side by side in the middle
         // row. The dye ItemStack names metadata 0, which limits the match to that one dye variant.
         GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:suitmat1"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (4)), new Object[] { "   ", " 45", "   ", '4', Items.field_151116_aA, '5',
-                        new ItemStack(Items.field_151100_aR, (int) (1), 0) });
+                new ItemStack(block, 4), new Object[] { "   ", " 45", "   ", '4', Items.field_151116_aA, '5',
+                        new ItemStack(Items.field_151100_aR, 1, 0) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -33,8 +33,8 @@ public class mcreator_suitmat2 {
         // cell. The dye stack uses metadata 1, so the metadata-0 dye used for suitmat1 does not
         // match.
         GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:suitmat2"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", "  8", '4', Items.field_151116_aA, '8',
-                        new ItemStack(Items.field_151100_aR, (int) (1), 1) });
+                new ItemStack(block, 1), new Object[] { "   ", " 4 ", "  8", '4', Items.field_151116_aA, '8',
+                        new ItemStack(Items.field_151100_aR, 1, 1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

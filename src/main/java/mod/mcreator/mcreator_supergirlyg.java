@@ -140,12 +140,12 @@ public class mcreator_supergirlyg {
             super.func_110147_ax();
             // Values applied after the superclass defaults: movement speed 0.25, max health 20,
             // and attack damage 3 when that attribute is registered.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
             // Attack damage is set only when the attribute exists, which avoids a null
             // dereference.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
         protected void addRandomArmor() {
@@ -162,17 +162,17 @@ public class mcreator_supergirlyg {
         protected SoundEvent func_184639_G() {
             // An empty location matches no registered sound, so the lookup is expected to produce
             // no ambient sound.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

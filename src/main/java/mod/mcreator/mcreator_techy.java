@@ -35,7 +35,7 @@ public class mcreator_techy {
         // The recipe fills all nine cells. Positions 1 and 7, the top and bottom middle, take one
         // item type, the centre takes another block, and the remaining six corners and sides share
         // one block.
-        GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:techy"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:techy"), new ResourceLocation("custom"), new ItemStack(block, 1),
                 new Object[] { "012", "345", "678", '0', Blocks.field_150357_h, '1', Items.field_151156_bN, '2', Blocks.field_150357_h, '3',
                         Blocks.field_150357_h, '4', Blocks.field_150483_bI, '5', Blocks.field_150357_h, '6', Blocks.field_150357_h, '7',
                         Items.field_151156_bN, '8', Blocks.field_150357_h });

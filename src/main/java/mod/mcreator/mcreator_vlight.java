@@ -35,7 +35,7 @@ public class mcreator_vlight {
 		// fail even inside a matching chunk.
 		if (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_villaLand.biome) {
 			// spawns with a chance of 306 in 1,000,000 per attempt
-			if ((random.nextInt(1000000) + 1 <= (int) (306))) {
+			if ((random.nextInt(1000000) + 1 <= 306)) {
 				// The space test covers heights j + 1 to j + 6. Placement covers j to j + 5. Layer
 				// j is never tested, so it is always overwritten, while the test reaches one layer
 				// above the top of the structure.

@@ -87,23 +87,23 @@ public class mcreator_wandy {
 			// The 1.62 added to j is eye height above the feet.
 			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 2, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 2, 2));
 			// Chat commands run only for a server-side player with a live server instance. On the
 			// client, or with no server, nothing is said.
 			if(entity instanceof EntityPlayerMP){MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null){
-				minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "say Now You See Me Now You Dont");}
+				minecraftserver.func_71187_D().func_71556_a(entity, "say Now You See Me Now You Dont");}
 			}
 			// Math.random() gives values in [0, 1), so this passes about half the time, in
 			// addition to the first message.
 			if(Math.random() * 100 <= 50){ 
 			if(entity instanceof EntityPlayerMP){MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null){
-				minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "say I am a Soupa star");
+				minecraftserver.func_71187_D().func_71556_a(entity, "say I am a Soupa star");
 				}}
 			}
 			return ar;

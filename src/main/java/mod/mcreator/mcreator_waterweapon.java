@@ -49,7 +49,7 @@ public class mcreator_waterweapon {
 		}
 		// The recipe fills all nine slots, keyed 0 to 8 left to right, top to bottom, with iron in
 		// the six outer positions other than the corners at 2 and 6.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:waterweapon"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151131_as, '3', Items.field_151042_j, '4', Items.field_151069_bo, '5', Items.field_151042_j, '6', Items.field_151133_ar, '7', Items.field_151042_j, '8', Items.field_151042_j});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:waterweapon"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151131_as, '3', Items.field_151042_j, '4', Items.field_151069_bo, '5', Items.field_151042_j, '6', Items.field_151133_ar, '7', Items.field_151042_j, '8', Items.field_151042_j});
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -102,15 +102,15 @@ public class mcreator_waterweapon {
 				// The shot goes along the look vector at speed 2.0 (f * 2) with zero inaccuracy.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double)5);
-				entityarrow.func_70240_a((int)5);
-				par1ItemStack.func_77972_a((int)1, par3EntityPlayer);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(5);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1 / (nextFloat * 0.4 + 1.2) + 0.5. A roll of 0 gives 1.333; a roll near
 				// 1 gives about 1.125.
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bottle.fill_dragonbreath")),
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bottle.fill_dragonbreath")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -155,11 +155,11 @@ public class mcreator_waterweapon {
 
 			// Adding 0.001 before flooring the bounding box minimum keeps a box resting exactly on
 			// a block boundary in the intended block.
-			int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 
-			int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 
-			int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 
 			World world = this.field_70170_p;
 
@@ -169,11 +169,11 @@ public class mcreator_waterweapon {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
@@ -191,7 +191,7 @@ public class mcreator_waterweapon {
 					// only creative players can pick up, gives none back.
 					if ((entity instanceof EntityPlayer) == true && this.field_70251_a != EntityArrow.PickupStatus.CREATIVE_ONLY) {
 						((EntityPlayer) entity).field_71071_by
-								.func_70441_a(new ItemStack(Items.field_179563_cD, (int) (1)));
+								.func_70441_a(new ItemStack(Items.field_179563_cD, 1));
 					}
 					// The arrow is removed right after converting, so each arrow places water at
 					// most once.

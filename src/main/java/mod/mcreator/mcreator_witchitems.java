@@ -29,7 +29,7 @@ public class mcreator_witchitems {
 		// Shaped 3x3 recipe: the top row takes the ep, dm and wf items, and the mts and lb items
 		// sit in the middle column below; blank cells must stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:witchitems"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", " 4 ", " 7 ", '0', mcreator_ep.block, '1',
+				new ItemStack(block, 1), new Object[] { "012", " 4 ", " 7 ", '0', mcreator_ep.block, '1',
 						mcreator_dm.block, '2', mcreator_wf.block, '4', mcreator_mts.block, '7', mcreator_lb.block });
 	}
 

@@ -52,8 +52,8 @@ public class mcreator_withery {
 		// The '3' cell wants the skull item with metadata 1 specifically; any other skull variant
 		// will not match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantastic:withery"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "3 5", " 78", '1', Items.field_151072_bj, '2',
-						Items.field_151007_F, '3', new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)), '5',
+				new ItemStack(block, 1), new Object[] { " 12", "3 5", " 78", '1', Items.field_151072_bj, '2',
+						Items.field_151007_F, '3', new ItemStack(Items.field_151144_bL, 1, 1), '5',
 						Items.field_151007_F, '7', Items.field_151072_bj, '8', Items.field_151007_F });
 	}
 
@@ -141,8 +141,8 @@ public class mcreator_withery {
 					int dimid = (int) playerIn.field_70165_t;
 					int x = (int) playerIn.field_70163_u;
 					int y = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, dimid + 0.5, x + 0.5, y + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
+					worldIn.func_184148_a(null, dimid + 0.5, x + 0.5, y + 0.5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
@@ -212,17 +212,17 @@ public class mcreator_withery {
 			World world=field_70170_p;
 			Entity entity=field_70250_c;
 			// explode and vanish as soon as any block touches the projectile
-			if ((getBlock(field_70170_p, (int) x, (int) y, (int) z) != Blocks.field_150350_a)
-					|| ((getBlock(field_70170_p, (int) x, (int) (y - 1), (int) z) != Blocks.field_150350_a)
-							|| ((getBlock(field_70170_p, (int) x, (int) (y + 1), (int) z) != Blocks.field_150350_a)
-									|| ((getBlock(field_70170_p, (int) (x + 1), (int) y, (int) z) != Blocks.field_150350_a)
-											|| ((getBlock(field_70170_p, (int) (x - 1), (int) y,
-													(int) z) != Blocks.field_150350_a) || ((getBlock(field_70170_p,
-															(int) x, (int) y, (int) (z + 1)) != Blocks.field_150350_a)
-															|| getBlock(field_70170_p, (int) x, (int) y,
-																	(int) (z - 1)) != Blocks.field_150350_a)))))) {
+			if ((getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a)
+					|| ((getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a)
+							|| ((getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a)
+									|| ((getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a)
+											|| ((getBlock(field_70170_p, x - 1, y,
+													z) != Blocks.field_150350_a) || ((getBlock(field_70170_p,
+															x, y, z + 1) != Blocks.field_150350_a)
+															|| getBlock(field_70170_p, x, y,
+																	z - 1) != Blocks.field_150350_a)))))) {
 				if (!world.field_72995_K) {
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 0.5F, true);
+					world.func_72876_a(null, x, y, z, 0.5F, true);
 				}
 
 				// Removed after the explosion whatever caused the trigger, so it goes off at most
@@ -233,7 +233,7 @@ public class mcreator_withery {
 		}
 
 		public Block getBlock(World world, int x, int y, int z) {
-			return world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c();
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 
 	}
