@@ -2,11 +2,9 @@ package mod.mcreator;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -15,17 +13,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class mcreator_GlobalEventsfantastic {
 	@SubscribeEvent
 	public void onChat(ServerChatEvent event) {
-		// The position is truncated toward zero by the int casts, so -0.5 becomes 0, not -1. None
-		// of i, j, k or world is used below.
 		EntityPlayer entity = event.getPlayer();
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
-
-		// This looks up the server through FMLCommonHandler, so the handler assumes a running
-		// server exists when chat arrives.
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		World world = server.field_71305_c[0];
 		// Only server-side players can receive advancements, so other player types are skipped.
 		if (entity instanceof EntityPlayerMP) {
 			mcreator_chats.trigger.triggerAdvancement((EntityPlayerMP) entity);

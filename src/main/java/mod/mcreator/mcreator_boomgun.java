@@ -159,8 +159,6 @@ public class mcreator_boomgun {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 			
 		}
@@ -211,7 +209,6 @@ public class mcreator_boomgun {
             int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// A strength 0.5 explosion with fire and block damage runs on every server tick the
 			// projectile exists, so it leaves a trail along its whole flight, not just at impact.
 			if (!world.field_72995_K)

@@ -61,9 +61,6 @@ public class mcreator_command3 {
     }
     
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
-      int x = sender.func_180425_c().func_177958_n();
-      int y = sender.func_180425_c().func_177956_o();
-      int z = sender.func_180425_c().func_177952_p();
       EntityPlayer player = CommandBase.func_71521_c(sender);
       World world = null;
       WorldServer[] lst = server.field_71305_c;

@@ -165,37 +165,21 @@ public class mcreator_corruptedw
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
             super.func_70077_a(entityLightningBolt);
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entity entity = this;
         }
 
         public void func_180430_e(float distance, float damageMultiplier)
         {
             super.func_180430_e(distance, damageMultiplier);
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entity entity = this;
         }
 
         public void func_70645_a(DamageSource damagesource)
         {
             super.func_70645_a(damagesource);
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entity entity = this;
         }
 
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand)
         {
-            boolean handled = super.func_184645_a(sourceentity, hand);
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            return handled;
+            return super.func_184645_a(sourceentity, hand);
         }
 
         protected float func_70599_aP()

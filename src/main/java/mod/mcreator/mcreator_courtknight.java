@@ -92,15 +92,9 @@ public static Item boots;
 	  ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COURTKNIGHT", "courting_knight",40,new int[]{4,8,6,4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1);
   	// Render index 0 is shared by every piece of the set.
   	int armorPreffix = 0;
-  	// Each piece overrides onArmorTick. The coordinates are cast to int, which truncates toward
-  	// zero, so -0.5 becomes 0 rather than -1.
   	helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
   		@Override
   		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-  	int i = (int) entity.field_70165_t;
-  	int j = (int) entity.field_70163_u;
-  	int k = (int) entity.field_70161_v;
-  	
   }
   }.func_77655_b("courtknighthelmet");
     helmet.func_77625_d(1);
@@ -108,10 +102,6 @@ public static Item boots;
   body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
   		@Override
   		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-  	int i = (int) entity.field_70165_t;
-  	int j = (int) entity.field_70163_u;
-  	int k = (int) entity.field_70161_v;
-  	
   }
   }.func_77655_b("courtknightbody");
     body.func_77625_d(1);
@@ -119,10 +109,6 @@ public static Item boots;
   legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
   		@Override
   		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-  	int i = (int) entity.field_70165_t;
-  	int j = (int) entity.field_70163_u;
-  	int k = (int) entity.field_70161_v;
-  	
   }
   }.func_77655_b("courtknightlegs");
     legs.func_77625_d(1);
@@ -130,10 +116,6 @@ public static Item boots;
   boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
   		@Override
   		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-  	int i = (int) entity.field_70165_t;
-  	int j = (int) entity.field_70163_u;
-  	int k = (int) entity.field_70161_v;
-  	
   }
   }.func_77655_b("courtknightboots");
     boots.func_77625_d(1);

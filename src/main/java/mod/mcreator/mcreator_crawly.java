@@ -181,12 +181,6 @@ protected void dropRareDrop(int par1)
    	public void func_70077_a(EntityLightningBolt entityLightningBolt)
    	{
    		super.func_70077_a(entityLightningBolt);
-		
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		Entity entity = this;
-		
    	}
    	
    	
@@ -194,34 +188,20 @@ protected void dropRareDrop(int par1)
 	
 	public void func_180430_e(float distance, float damageMultiplier){
 		super.func_180430_e(distance, damageMultiplier);
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		Entity entity = this;
-   		
 	}
 	
 	
 //This is the death method.
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		Entity entity = this;
 	}
 	
 	
 //This is the right-click method.
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 	{
-		boolean handled = super.func_184645_a(entity, hand);
-		
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
 		// Reports the click as handled only where the superclass call did.
-		return handled;
+		return super.func_184645_a(entity, hand);
 	} 
 	
 	

@@ -108,11 +108,6 @@ public static Item block = new Itemdie();
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 		
-		// Interpolating with a factor of 1 gives the current position. For example, previous x 10
-		// and current x 12 gives 10 + 2*1 = 12. j adds 1.62 for eye height before truncating.
-		int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
-		int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62D);
-		int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 		// Only a server-side player reaches the command manager. On the client the call does
 		// nothing beyond returning the superclass result.
 		if(entity instanceof EntityPlayerMP) {

@@ -152,8 +152,6 @@ public class mcreator_endery {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -184,12 +182,6 @@ public class mcreator_endery {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge keeps a bounding box edge lying exactly on a block boundary from
-			// flooring into the block below.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -199,7 +191,6 @@ public class mcreator_endery {
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Removes the projectile as soon as its block or any of the six face neighbours is not
 			// air, so it vanishes when it nears any surface instead of sticking.
 			if (getBlock(world, x, y, z) != Blocks.field_150350_a

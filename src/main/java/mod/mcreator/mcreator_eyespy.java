@@ -99,13 +99,7 @@ public class mcreator_eyespy {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			{
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			}
 			// Right-click teleports the player to fixed coordinates 100,100,100 in the current
 			// dimension, whatever the look or position.
 			if ((entity) instanceof EntityPlayer) {
@@ -116,9 +110,6 @@ public class mcreator_eyespy {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
 			if (entity instanceof EntityLivingBase)

@@ -107,9 +107,6 @@ public class mcreator_fantastical {
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
 				if (entity instanceof EntityLivingBase)
@@ -125,9 +122,6 @@ public class mcreator_fantastical {
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 2));
 				if (entity instanceof EntityLivingBase)
@@ -143,9 +137,6 @@ public class mcreator_fantastical {
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 2));
 				if (entity instanceof EntityLivingBase)
@@ -161,9 +152,6 @@ public class mcreator_fantastical {
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 1));
 				if (entity instanceof EntityLivingBase)

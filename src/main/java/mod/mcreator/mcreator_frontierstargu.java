@@ -158,8 +158,6 @@ public class mcreator_frontierstargu {
 							if (!par2World.field_72995_K) {
 								par2World.func_72838_d(entityarrow);
 							}
-							World world = par2World;
-							EntityPlayer player = par3EntityPlayer;
 						}
 					}
 				}
@@ -191,12 +189,6 @@ public class mcreator_frontierstargu {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset nudges a bounding-box corner that sits exactly on a block edge into
-			// the block it touches.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		// Removes the projectile as soon as it or any adjacent block is not air
@@ -206,8 +198,6 @@ public class mcreator_frontierstargu {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The bullet survives only while its block and all six neighbours are air. Any solid
 			// block nearby removes it, even before it hits.
 			if (!(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a

@@ -103,9 +103,6 @@ public class mcreator_iman {
 		 * inventory. The amplifiers 2 and 1 mean levels III and II.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 2));
 			if (entity instanceof EntityLivingBase)

@@ -198,25 +198,14 @@ public class mcreator_inspecty {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g();
 			if(entity instanceof EntityPlayerMP){
 				mcreator_inspec.trigger.triggerAdvancement((EntityPlayerMP)entity);
@@ -225,11 +214,7 @@ public class mcreator_inspecty {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Reports the interaction as handled only where super did.
-			boolean handled = super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			return handled;
+			return super.func_184645_a(entity, hand);
 		}
 	}
 }

@@ -155,12 +155,6 @@ public class mcreator_lavaweapon {
 		@Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            // The 0.001 nudge keeps a bounding box that sits exactly on a block edge from flooring
-            // into the neighbour below.
-            int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-            int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-            int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-            World world = this.field_70170_p;
         }
         public EntityArrowCustom(World world) {
             super(world);

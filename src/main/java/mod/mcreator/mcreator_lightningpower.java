@@ -186,8 +186,6 @@ public class mcreator_lightningpower {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 
 			}
 		}
@@ -217,13 +215,6 @@ public class mcreator_lightningpower {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-
-			// Adding 0.001 before flooring keeps a bounding-box edge that sits exactly on a block
-			// boundary inside the lower block.
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = field_70170_p;
 		}
 
 		@Override
@@ -233,7 +224,6 @@ public class mcreator_lightningpower {
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// on touching any non-air block, strike lightning if it is raining or thundering, then despawn
 			if ((getBlock(
 					field_70170_p, i, j, k) != Blocks.field_150350_a)

@@ -194,13 +194,6 @@ public class mcreator_mettoss {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-
-			// The 0.001 nudge keeps a box edge lying exactly on a block boundary from flooring
-			// into the block below.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -213,7 +206,6 @@ public class mcreator_mettoss {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			// explode as soon as any neighbouring block is not air
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {

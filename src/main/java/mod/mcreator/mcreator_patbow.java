@@ -158,8 +158,6 @@ public class mcreator_patbow {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = shooter;
 			}
 		}
 
@@ -192,10 +190,6 @@ public class mcreator_patbow {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
 		}
 
 		// When any neighbouring block is not air, spawn a squid, place a block and remove the projectile
@@ -208,7 +202,6 @@ public class mcreator_patbow {
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Checks the projectile's own cell and its six face neighbours. Any non-air block
 			// triggers, so the effect can fire before an actual hit.
 			if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a

@@ -148,8 +148,6 @@ public class mcreator_pinky {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = shooter;
 			}
 		}
 
@@ -179,10 +177,6 @@ public class mcreator_pinky {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
 		}
 
 		// When any neighbouring block is not air, place a block and remove the projectile
@@ -195,7 +189,6 @@ public class mcreator_pinky {
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Triggers when the projectile's own cell or any of its six face neighbours is not
 			// air.
 			if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a

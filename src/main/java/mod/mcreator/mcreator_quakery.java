@@ -205,8 +205,6 @@ public class mcreator_quakery
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				// j2 ends up as either -1 or +1 but is never read.
-				int j2 = par5Random.nextInt(2) * 2 - 1;
 				// The speed on each axis lies between -0.3 and 0.3.
 				d3 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
 				d4 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
@@ -241,48 +239,22 @@ public class mcreator_quakery
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 		{
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-
-			}
 		}
 
 		public void func_180430_e(float par1, float par2)
 		{
 			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			{
-				Entity entity = this;
-
-			}
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-
-			}
 		}
 
 		public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand par2)
 		{
 			// What the parent reports is returned, so an interaction it did not handle, such as a
 			// name tag, goes on to the item's own handling.
-			boolean handled = super.func_184645_a(par1EntityPlayer, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			return handled;
+			return super.func_184645_a(par1EntityPlayer, par2);
 		}
 
 		protected float func_70599_aP() {

@@ -178,40 +178,24 @@ public class mcreator_supergirlyg {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_180430_e(float l, float d) {
             super.func_180430_e(l, d);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            Entity entity = this;
         }
 
         /**
-         * Always reports the interaction as handled, whatever the superclass returned.
+         * Reports the interaction as handled only where the superclass did.
          */
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-            boolean handled = super.func_184645_a(entity, hand);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            return handled;
+            return super.func_184645_a(entity, hand);
         }
 
         @Override

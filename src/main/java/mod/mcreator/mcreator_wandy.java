@@ -83,13 +83,7 @@ public class mcreator_wandy {
 		}
 	    @Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// With partialTicks fixed at 1.0, the interpolation reduces to the current position.
-			// The 1.62 added to j is eye height above the feet.
-			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 2, 2));
 			// Chat commands run only for a server-side player with a live server instance. On the

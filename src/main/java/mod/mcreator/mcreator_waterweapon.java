@@ -124,8 +124,6 @@ public class mcreator_waterweapon {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 		}
 		@Override
@@ -152,17 +150,6 @@ public class mcreator_waterweapon {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-
-			// Adding 0.001 before flooring the bounding box minimum keeps a box resting exactly on
-			// a block boundary in the intended block.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-
-			World world = this.field_70170_p;
-
 		}
 
 		@Override

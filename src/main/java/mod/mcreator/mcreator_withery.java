@@ -160,8 +160,6 @@ public class mcreator_withery {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World sourceentity = worldIn;
-				EntityPlayer lazzzzzzz = playerIn;
 
 			}
 
@@ -194,13 +192,6 @@ public class mcreator_withery {
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			// The 0.001 offset keeps a bounding-box edge lying exactly on a block boundary from
-			// flooring into the block below.
-			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world=field_70170_p;
-
 		}
 
 		@Override
@@ -210,7 +201,6 @@ public class mcreator_withery {
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world=field_70170_p;
-			Entity entity=field_70250_c;
 			// explode and vanish as soon as any block touches the projectile
 			if ((getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a)
 					|| ((getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a)
