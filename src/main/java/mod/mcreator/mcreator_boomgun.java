@@ -114,11 +114,11 @@ public class mcreator_boomgun {
 			return ar;
 		}
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot,
 				boolean isSelected) {
 			// The cast assumes only players carry this item; any other entity holding it throws
 			// ClassCastException.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 			// The infinite flag is set for creative players or for any level of the enchantment
 			// read here; only without it is one gunpowder stack item used as ammo.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d

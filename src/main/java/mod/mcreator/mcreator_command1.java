@@ -67,19 +67,19 @@ public class mcreator_command1 {
       int z = sender.func_180425_c().func_177952_p();
       EntityPlayer player = CommandBase.func_71521_c(sender);
       World world = null;
-      WorldServer[] lst = server.field_71305_c;
-      for (WorldServer l : lst) {
-        if (l.field_73011_w.getDimension() == player.field_70170_p.field_73011_w.getDimension())
-          world = l; 
+      WorldServer[] worlds = server.field_71305_c;
+      for (WorldServer worldServer : worlds) {
+        if (worldServer.field_73011_w.getDimension() == player.field_70170_p.field_73011_w.getDimension())
+          world = worldServer; 
       } 
       if (world == null)
-        world = lst[0]; 
+        world = worlds[0]; 
       sender.func_145747_a(new TextComponentString("Blows Stuff Up"));
       world.func_72876_a(null, x, y, z, 4.0F, true);
     }
     
-    public int compareTo(ICommand arg0) {
-      return func_71517_b().compareTo(arg0.func_71517_b());
+    public int compareTo(ICommand command) {
+      return func_71517_b().compareTo(command.func_71517_b());
     }
   }
   

@@ -63,19 +63,19 @@ public class mcreator_command2 {
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
       EntityPlayer player = CommandBase.func_71521_c(sender);
       World world = null;
-      WorldServer[] lst = server.field_71305_c;
-      for (WorldServer l : lst) {
-        if (l.field_73011_w.getDimension() == player.field_70170_p.field_73011_w.getDimension())
-          world = l; 
+      WorldServer[] worlds = server.field_71305_c;
+      for (WorldServer worldServer : worlds) {
+        if (worldServer.field_73011_w.getDimension() == player.field_70170_p.field_73011_w.getDimension())
+          world = worldServer; 
       } 
       if (world == null)
-        world = lst[0]; 
+        world = worlds[0]; 
       if (!player.func_184218_aH() && !player.func_184207_aI() && !world.field_72995_K)
         player.func_184204_a(0); 
     }
     
-    public int compareTo(ICommand arg0) {
-      return func_71517_b().compareTo(arg0.func_71517_b());
+    public int compareTo(ICommand command) {
+      return func_71517_b().compareTo(command.func_71517_b());
     }
   }
   

@@ -112,9 +112,9 @@ public class mcreator_frontierstargu {
 
 		// While this stack is in use, fires one bullet every tick as long as ammo is available
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot,
 				boolean isSelected) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 			// Creative mode or the enchantment checked here lets the gun fire without consuming
 			// ammo.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d

@@ -131,11 +131,11 @@ public class mcreator_lightningpower {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot,
 				boolean isSelected) {
 			// This cast assumes only players hold the item, and it would throw for any other
 			// holder entity.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Firing requires three things: this stack is the player's item in use, the player is

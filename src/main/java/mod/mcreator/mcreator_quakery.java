@@ -193,22 +193,22 @@ public class mcreator_quakery
 			int l = (int) this.field_70165_t;
 			int i1 = (int) this.field_70163_u;
 			int j1 = (int) this.field_70161_v;
-			Random par5Random = this.field_70146_Z;
+			Random random = this.field_70146_Z;
 			// Runs on every living update, giving six particles per tick.
 			for (int i = 0; i < 6; ++i)
 			{
 				// The particle origin is somewhere within the block the mob stands in, offset by 0
 				// to 1 on each axis.
-				double d0 = l + par5Random.nextFloat();
-				double d1 = i1 + par5Random.nextFloat();
-				double d2 = j1 + par5Random.nextFloat();
+				double d0 = l + random.nextFloat();
+				double d1 = i1 + random.nextFloat();
+				double d2 = j1 + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				// The speed on each axis lies between -0.3 and 0.3.
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d3 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
 				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4,
 						d5, new int[0]);
 			}

@@ -88,8 +88,8 @@ public class mcreator_waterweapon {
 			return ar;
 		}
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer)par3EntityPlayer2;
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot, boolean isSelected) {
+			EntityPlayer par3EntityPlayer = (EntityPlayer)entity;
 			// Creative mode, or a non-zero level of the checked enchantment, lets shots fire
 			// without consuming ammunition.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;

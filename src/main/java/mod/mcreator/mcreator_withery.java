@@ -135,13 +135,10 @@ public class mcreator_withery {
 
 				itemstack.func_77972_a(1, playerIn);
 				{
-					// These names do not match what they hold: dimid holds posX, x holds posY and
-					// y holds posZ. The sound call passes them in x, y, z order, so it plays at
-					// the player's block.
-					int dimid = (int) playerIn.field_70165_t;
-					int x = (int) playerIn.field_70163_u;
-					int y = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a(null, dimid + 0.5, x + 0.5, y + 0.5,
+					int i = (int) playerIn.field_70165_t;
+					int j = (int) playerIn.field_70163_u;
+					int k = (int) playerIn.field_70161_v;
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -174,18 +171,18 @@ public class mcreator_withery {
 	}
 	
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 
 		}
 
-		public EntityArrowCustom(World a, double x, double y, double z) {
-			super(a, x, y, z);
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
 
 		}
 
-		public EntityArrowCustom(World a, EntityLivingBase b) {
-			super(a, b);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 
 		}
 
