@@ -18,7 +18,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 4 and 5: armour. */
+/** Armour: the fantastical effects and the other sets' armour points. */
 class ArmourTest {
 	@Test
 	void eachFantasticalPieceGivesItsTwoEffectsWithTheirAmplifiersWhenWornAndTicked() {

@@ -20,7 +20,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
-/** Jobs 17 (commands), 18 (chat advancement) and 19 (bed explosion). */
+/** Commands, the chat advancement and the bed explosion. */
 class CommandTest {
 	private static void run(EntityPlayerMP player, String line) {
 		Host.LAUNCHER.server.func_71187_D().func_71556_a(player, line);

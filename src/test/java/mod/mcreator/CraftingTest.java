@@ -13,7 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 
-/** Job 3: crafting, and the rule that a grid one slot off gives nothing. */
+/** Crafting, and the rule that a grid one slot off gives nothing. */
 class CraftingTest {
 	private static final Object[] BOOMGUN = { Items.field_151137_ax, Items.field_151137_ax, Items.field_151107_aW,
 			Items.field_151042_j, Items.field_151042_j, Blocks.field_150367_z, Items.field_151042_j };

@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.WorldServer;
 
-/** Jobs 9 and 10: the hold-to-fire and click-to-fire guns; no shot without ammo; the creative shot. */
+/** The hold-to-fire and click-to-fire guns; no shot without ammo; the creative shot. */
 class GunTest {
 	static final WorldServer WORLD = Host.world(0);
 

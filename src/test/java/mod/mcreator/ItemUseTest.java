@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.ForgeHooks;
 
-/** Jobs 6, 7, 8 and 20: items carried, right-clicked, opening a GUI, dropped by grass. */
+/** Items carried, right-clicked, opening a GUI, dropped by grass. */
 class ItemUseTest {
 	private static final World WORLD = Host.world(0);
 

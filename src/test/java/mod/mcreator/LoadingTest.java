@@ -20,7 +20,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 1: loading. */
+/** Loading the mod as the host does. */
 class LoadingTest {
 	@Test
 	void loadsEveryElementIntoTheRegistriesAndBindsItsClientParts() {

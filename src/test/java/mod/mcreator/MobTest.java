@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 
-/** Jobs 12 (mobs), 13 (mob spawning) and 14 (breeding). */
+/** Mobs, their spawning and breeding. */
 class MobTest {
 	private static final World WORLD = Host.world(0);
 	private static final String TARGETS_TWICE = "1 NearestAttackableTarget,1 NearestAttackableTarget,2 HurtByTarget,2 HurtByTarget";

@@ -24,7 +24,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 
-/** Job 11: projectile impacts; a creative shot's impact; a projectile on the client; in open air; lightningpower in clear weather. */
+/** Projectile impacts; a creative shot's impact; a projectile on the client; in open air; lightningpower in clear weather. */
 class ProjectileTest {
 	/** What a shot does next to a solid block: the block left in its cell, the entity spawned there, whether the shooter gets the ammo back, the explosions there. */
 	private static final class Impact {

@@ -28,7 +28,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 2 (creative tab), 15 (biomes) and 16 (structure). */
+/** The creative tab, the biomes and the structure. */
 class WorldTest {
 	@Test
 	void theItemsNamingTheModsTabSitInIt() {
